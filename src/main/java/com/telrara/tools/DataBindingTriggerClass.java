@@ -1,0 +1,4 @@
+package com.telrara.tools;
+
+/** Trigger dummy files for databinding */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,13 @@
+package com.telrara.tools.data.repositories
+
+import com.telrara.tools.data.network.MyApi
+import com.telrara.tools.data.network.SafeApiRequest
+
+/**
+ * Declares no calls of its own; holds MyApi and inherits apiRequest.
+ */
+class ProductListingRepository (
+    private val api: MyApi
+) : SafeApiRequest() {
+
+}

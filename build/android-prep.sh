@@ -18,7 +18,8 @@ for f in "$files"/*.aar; do
   fi
   case "$n" in androidx.test*) ;; *)
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
-      [ -f "$j" ] && { unzip -qo "$j" -x 'META-INF/*' -d "$classes" >/dev/null 2>&1 || [ $? -eq 11 ]; }
+      [ -f "$j" ] && { unzip -qo "$j" -x 'META-INF/*' -d "$classes" >/dev/null 2>&1 || [ $? -eq 11 ]
+        unzip -qo "$j" 'META-INF/*.kotlin_module' -d "$classes" >/dev/null 2>&1 || [ $? -eq 11 ]; }
     done;;
   esac
   touch "$d/.done"

@@ -12,7 +12,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M "$base/src/main/An
 cp "$t/generated-sources/aapt" -r "$out/gen-libs"; find "$out/gen-libs" -path '*/com/telrara/tools/R.java' -delete
 cp=$(tr ":" "\n" < "$t/cp-compile.txt" | grep -Ev "/test-parameter-injector-|/org/robolectric/[^a]|/junit/" | paste -sd: -):$t/aar-classes
 java -Xmx3g -cp "$t/kotlinc/lib/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 1.8 \
-  -Xskip-metadata-version-check -nowarn -classpath "$cp" -d "$out/kt" \
+  -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:warn -nowarn -classpath "$cp" -d "$out/kt" \
   -Xplugin="$t/kotlinc/plugins/kotlin-android-extensions.jar" -Xplugin="$t/kotlinc/plugins/kotlin-parcelize-compiler.jar" \
   -P "plugin:org.jetbrains.kotlin.android:package=com.telrara.tools,plugin:org.jetbrains.kotlin.android:variant=main;$base/src/main/res,plugin:org.jetbrains.kotlin.android:features=views" \
   "$base/src/main/java" "$base/stubs/android" "$out/gen" "$out/gen-libs" > "$out/errors.txt" 2>&1

@@ -11,7 +11,7 @@ cp=$(echo "$cp" | tr ':' '\n' | grep -Ev "$excl" | paste -sd: -)
 tmp="$target/kotlinc-out/$(basename "$out")"
 rm -rf "$tmp"; mkdir -p "$tmp"
 java -Xmx3g -cp "$target/kotlinc/lib/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
-  -no-stdlib -no-reflect -jvm-target 1.8 -Xskip-metadata-version-check -nowarn \
+  -no-stdlib -no-reflect -jvm-target 1.8 -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:warn -nowarn \
   -classpath "$cp:$out" -d "$tmp" \
   -Xplugin="$target/kotlinc/plugins/kotlin-android-extensions.jar" \
   -Xplugin="$target/kotlinc/plugins/kotlin-parcelize-compiler.jar" \

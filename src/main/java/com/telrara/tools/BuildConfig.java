@@ -5,15 +5,15 @@ public final class BuildConfig {
 
   public static final String BUILD_TYPE = "release";
 
-  public static final String BASE_URL = "https://store.example/rest/store/";
+  public static final String BASE_URL = System.getProperty("telrara.BASE_URL", "https://store.example/rest/store/");
 
-  public static final String LOYALTY_BASE_URL = "https://app.swellrewards.com/api/";
+  public static final String LOYALTY_BASE_URL = System.getProperty("telrara.LOYALTY_BASE_URL", "https://app.swellrewards.com/api/");
 
-  public static final String SEARCH_BASE_URL = "https://store.example/";
+  public static final String SEARCH_BASE_URL = System.getProperty("telrara.SEARCH_BASE_URL", "https://store.example/");
 
-  public static final String CAMPAGIN_BASE_URL = "https://loyalty.yotpo.com/api/";
+  public static final String CAMPAGIN_BASE_URL = System.getProperty("telrara.CAMPAGIN_BASE_URL", "https://loyalty.yotpo.com/api/");
 
-  public static final String YOTPO_BASE_URL = "https://api.yotpo.com/";
+  public static final String YOTPO_BASE_URL = System.getProperty("telrara.YOTPO_BASE_URL", "https://api.yotpo.com/");
 
   public static final String APPLICATION_ID = "com.telrara.tools";
 

@@ -4,10 +4,88 @@ import android.app.Application
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
+import com.telrara.tools.data.network.CampagainApiService
+import com.telrara.tools.data.network.LoyaltyApiService
+import com.telrara.tools.data.network.MyApi
+import com.telrara.tools.data.network.NetworkConnectionInterceptor
+import com.telrara.tools.data.network.SearchApiService
+import com.telrara.tools.data.network.YotpoApiService
+import com.telrara.tools.data.preferences.PreferenceProvider
+import com.telrara.tools.data.repositories.CartRepository
+import com.telrara.tools.data.repositories.CategoriesRepository
+import com.telrara.tools.data.repositories.CheckoutRepository
+import com.telrara.tools.data.repositories.FeaturedRepository
+import com.telrara.tools.data.repositories.HomeRepository
+import com.telrara.tools.data.repositories.PaymentRepository
+import com.telrara.tools.data.repositories.ProductByCategoryRepository
+import com.telrara.tools.data.repositories.ProductDetailRepository
+import com.telrara.tools.data.repositories.ProductListingRepository
+import com.telrara.tools.data.repositories.SearchRepository
+import com.telrara.tools.data.repositories.SplashRepository
+import com.telrara.tools.data.repositories.ToolboxRepository
+import com.telrara.tools.data.repositories.UserRepository
+import com.telrara.tools.data.repositories.WishListRepository
+import com.telrara.tools.ui.auth.AuthViewModelFactory
+import com.telrara.tools.ui.home.HomeViewModelFactory
+import com.telrara.tools.ui.home.cart.CartViewModelFactory
+import com.telrara.tools.ui.home.categories.CategoriesViewModelFactory
+import com.telrara.tools.ui.home.checkout.CheckoutViewModelFactory
+import com.telrara.tools.ui.home.cms.CmsPageViewModelFactory
+import com.telrara.tools.ui.home.community.CommunityViewModelFactory
+import com.telrara.tools.ui.home.community.blog.BlogRepository
+import com.telrara.tools.ui.home.community.blog.BlogViewModelFactory
+import com.telrara.tools.ui.home.community.blog.blog_listing.BlogListingRepository
+import com.telrara.tools.ui.home.community.blog.blog_listing.BlogListingViewModelFactory
+import com.telrara.tools.ui.home.community.blog.blog_listing.blog_details.BlogDetailsRepository
+import com.telrara.tools.ui.home.community.blog.blog_listing.blog_details.BlogDetailsViewModelFactory
+import com.telrara.tools.ui.home.community.loyalty_program.LoyaltyProgramRepository
+import com.telrara.tools.ui.home.community.loyalty_program.LoyaltyProgramViewModelFactory
+import com.telrara.tools.ui.home.estimateshipping.EstimateShippingViewModelFactory
+import com.telrara.tools.ui.home.featured.FeaturedViewModelFactory
+import com.telrara.tools.ui.home.payment.PaymentOptionModelFactory
+import com.telrara.tools.ui.home.productdetail.ProductDetailViewModelFactory
+import com.telrara.tools.ui.home.productdetail.QuestionAnswerRepository
+import com.telrara.tools.ui.home.productdetail.customer_reviews_questions.CustomerReviewsQuestionsViewModelFactory
+import com.telrara.tools.ui.home.productdetail.mediagallery.MediaGalleryViewModelFactory
+import com.telrara.tools.ui.home.productlisting.ProductListingViewModelFactory
+import com.telrara.tools.ui.home.productlisting.productsbycategory.ProductByCategoryViewModelFactory
+import com.telrara.tools.ui.home.support.SupportViewModelFactory
+import com.telrara.tools.ui.home.support.contact_us.ContactUsRepository
+import com.telrara.tools.ui.home.support.contact_us.ContactUsViewModelFactory
+import com.telrara.tools.ui.home.support.militarydiscount.MilitaryDiscountViewModelFactory
+import com.telrara.tools.ui.home.support.settings.SettingsViewModelFactory
+import com.telrara.tools.ui.home.thankyou.ThankYouViewModelFactory
+import com.telrara.tools.ui.home.toolbox.ToolboxViewModelFactory
+import com.telrara.tools.ui.home.toolbox.addressbook.AddressBookRepository
+import com.telrara.tools.ui.home.toolbox.addressbook.AddressBookViewModelFactory
+import com.telrara.tools.ui.home.toolbox.addressbook.addnewaddress.AddNewAddressRepository
+import com.telrara.tools.ui.home.toolbox.addressbook.addnewaddress.AddNewAddressViewModelFactory
+import com.telrara.tools.ui.home.toolbox.gift_cards.GiftCardRepository
+import com.telrara.tools.ui.home.toolbox.gift_cards.GiftCardViewModelFactory
+import com.telrara.tools.ui.home.toolbox.mypoints.MyPointsRepository
+import com.telrara.tools.ui.home.toolbox.mypoints.MyPointsViewModelFactory
+import com.telrara.tools.ui.home.toolbox.mytools.MyToolsRepository
+import com.telrara.tools.ui.home.toolbox.mytools.MyToolsViewModelFactory
+import com.telrara.tools.ui.home.toolbox.mytools.replacement.ReplaceProductRepository
+import com.telrara.tools.ui.home.toolbox.mytools.replacement.ReplaceProductViewModelFactory
+import com.telrara.tools.ui.home.toolbox.orderhistory.OrderHistoryRepository
+import com.telrara.tools.ui.home.toolbox.orderhistory.OrderHistoryViewModelFactory
+import com.telrara.tools.ui.home.toolbox.orderhistory.orderdetails.OrderDetailsRepository
+import com.telrara.tools.ui.home.toolbox.orderhistory.orderdetails.OrderDetailsViewModelFactory
+import com.telrara.tools.ui.home.toolbox.personal_information.PersonalInformationRepository
+import com.telrara.tools.ui.home.toolbox.personal_information.PersonalInformationViewModelFactory
+import com.telrara.tools.ui.home.toolbox.productregistration.ProductRegistrationRepository
+import com.telrara.tools.ui.home.toolbox.productregistration.ProductRegistrationViewModelFactory
+import com.telrara.tools.ui.home.toolbox.saved_product.SavedProductRepository
+import com.telrara.tools.ui.home.toolbox.saved_product.SavedProductViewModelFactory
+import com.telrara.tools.ui.sliders.SliderViewModelFactory
+import com.telrara.tools.ui.splash.SplashViewModelFactory
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
 import org.kodein.di.LazyKodein
 import org.kodein.di.android.x.androidXModule
+import org.kodein.di.bindings.NoArgBindingKodein
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
 import org.kodein.di.generic.bind
 import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
@@ -40,95 +118,86 @@ class TelraRaApplication : Application(), KodeinAware {
      */
     override val kodein: LazyKodein = Kodein.lazy {
         import(androidXModule(this@TelraRaApplication))
-        bind<IModelProvider>() with singleton { ModelProviderImpl(instance()) }
+        bind() from singleton { NetworkConnectionInterceptor(instance()) }
+        bind() from singleton { MyApi(instance()) }
+        bind<LoyaltyApiService>() with singleton { LoyaltyApiServiceProvider(this as NoArgSimpleBindingKodein<Any>) }
+        bind<CampagainApiService>() with singleton { CampagainApiServiceProvider(this as NoArgSimpleBindingKodein<Any>) }
+        bind<SearchApiService>() with singleton { SearchApiServiceProvider(this) }
+        bind<YotpoApiService>() with singleton { YotpoApiServiceProvider(this) }
+        bind<PreferenceProvider>() with singleton { PreferenceProviderFactory(this) }
 
-        bind<IPalette>() with singleton { PaletteImpl() }
+        bind() from singleton { UserRepository(instance(), instance()) }
+        bind() from singleton { SplashRepository(instance(), instance()) }
+        bind() from singleton { HomeRepository(instance(), instance(), instance()) }
+        bind<SearchRepository>() with singleton { SearchRepositoryProvider(this as NoArgSimpleBindingKodein<Any>) }
+        bind() from singleton { CartRepository(instance(), instance(), instance()) }
+        bind() from singleton { WishListRepository(instance()) }
+        bind() from singleton { CategoriesRepository(instance()) }
+        bind() from singleton { ProductListingRepository(instance()) }
+        bind() from singleton { ProductByCategoryRepository(instance()) }
+        bind() from singleton { ProductDetailRepository(instance()) }
+        bind() from singleton { ToolboxRepository(instance()) }
+        bind() from singleton { MyToolsRepository(instance()) }
+        bind() from singleton { FeaturedRepository(instance(), instance()) }
+        bind<CheckoutRepository>() with singleton { CheckoutRepositoryProvider(this as NoArgSimpleBindingKodein<Any>) }
+        bind<PaymentRepository>() with singleton { PaymentRepositoryProvider(this) }
+        bind<AddressBookRepository>() with singleton { AddressBookRepositoryProvider(this as NoArgSimpleBindingKodein<Any>) }
+        bind<OrderHistoryRepository>() with singleton { OrderHistoryRepositoryProvider(this as NoArgSimpleBindingKodein<Any>) }
+        bind<OrderDetailsRepository>() with singleton { OrderDetailsRepositoryProvider(this as NoArgSimpleBindingKodein<Any>) }
+        bind<SavedProductRepository>() with singleton { SavedProductRepositoryProvider(this as NoArgSimpleBindingKodein<Any>) }
+        bind<ReplaceProductRepository>() with singleton { ReplaceProductRepositoryProvider(this as NoArgSimpleBindingKodein<Any>) }
+        bind<ProductRegistrationRepository>() with singleton { ProductRegistrationRepositoryProvider(this as NoArgSimpleBindingKodein<Any>) }
+        bind<MyPointsRepository>() with singleton { MyPointsRepositoryProvider(this as NoArgSimpleBindingKodein<Any>) }
+        // Its provider takes NoArgBindingKodein, which only a provider binding supplies.
+        bind<AddNewAddressRepository>() with provider { AddNewAddressRepositoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<BlogRepository>() with singleton { BlogRepositoryProvider(this) }
+        bind<BlogListingRepository>() with singleton { BlogListingRepositoryProvider(this) }
+        bind<BlogDetailsRepository>() with singleton { BlogDetailsRepositoryProvider(this) }
+        bind<ContactUsRepository>() with singleton { ContactUsRepositoryProvider(this) }
+        bind<GiftCardRepository>() with singleton { GiftCardRepositoryProvider(this) }
+        bind<PersonalInformationRepository>() with singleton { PersonalInformationRepositoryProvider(this) }
+        bind<LoyaltyProgramRepository>() with singleton { LoyaltyProgramRepositoryProvider(this) }
+        bind<QuestionAnswerRepository>() with singleton { QuestionAnswerRepositoryProvider(this) }
 
-        bind<IFileUtils>() with singleton { FileUtils(instance()) }
-
-        bind<IFirebaseStorageServices>() with singleton { FirebaseStorageServicesImpl(instance()) }
-        bind<IFirebaseAuthServices>() with singleton { FirebaseAuthServicesImpl(instance()) }
-        bind<IFirebaseDatabaseServices>() with singleton { FirebaseDatabaseServicesImpl(instance(), instance()) }
-        bind<IAnalyticsServices>() with singleton { FirebaseAnalyticsServicesImpl(instance()) }
-
-        bind<IPreferencesManager>() with singleton { PreferencesManagerImpl(instance()) }
-        bind<IProfileManager>() with singleton { ProfileManagerImpl(instance(), instance()) }
-        bind<IChatManager>() with singleton { ChatManagerImpl(instance(), instance()) }
-        bind<IRoomManager>() with singleton { RoomManagerImpl(instance(), instance()) }
-        bind<IGameManager>() with singleton { GameManagerImpl(instance(), instance()) }
-        bind<INetworkStatus>() with singleton { NetworkStatusImpl(instance()) }
-        bind<IImageLoader>() with singleton { ImageLoaderImpl(instance()) }
-        bind<IDateFormatter>() with singleton { DateFormatterImpl() }
-        bind<IValidator>() with singleton { ValidatorImpl() }
-        bind<IKeyboardUtils>() with singleton { KeyboardUtilsImpl() }
-        bind<IPermissionManager>() with singleton { PermissionManagerImpl() }
-        bind<INotificationManager>() with singleton { NotificationManagerImpl(instance()) }
-        bind<IArticleManager>() with singleton { ArticleManagerImpl(instance(), instance()) }
-        bind<ITeamManager>() with singleton { TeamManagerImpl(instance(), instance()) }
-        bind<IBlockManager>() with singleton { BlockManagerImpl(instance(), instance()) }
-        bind<ITagManager>() with singleton { TagManagerImpl(instance(), instance()) }
-        bind<ITearsheetManager>() with singleton { TearsheetManagerImpl(instance(), instance()) }
-        bind<IWearableManager>() with singleton { WearableManagerImpl(instance(), instance()) }
-
-        // provider bindings build a new object on every request. singleton bindings return one
-        // shared instance for the life of this container.
-        bind<ILogin>() with provider { LoginFragment(instance(), instance()) }
-        // Declared as singleton, so every request gets the same RegisterFragment object.
-        bind<IRegister>() with singleton { RegisterFragment(instance(), instance(), instance()) }
-        bind<IForgotPassword>() with singleton { ForgotPasswordFragment(instance()) }
-        bind<IBouncePlayerDialog>() with singleton { BouncePlayerDialog() }
-        bind<IRoomPictureOptionDialog>() with singleton { RoomPictureOptionDialog() }
-        bind<ICreateRoomDetail>() with singleton { RoomCreationStepTwo(instance()) }
-        // Each instance() fills one constructor parameter by its type. Adding or removing a
-        // GlassSheet parameter needs a matching instance() here, and each parameter type needs its
-        // own binding in this block.
-        bind<IGlassSheet>() with singleton { GlassSheet(instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance()) }
-        bind<IProfileDialog>() with singleton { GlassDialog(instance(), instance()) }
-        bind<ITopArticle>() with singleton { TopArticleFragment() }
-        bind<ITopArticleTab>() with singleton { TopArticlesTab() }
-        bind<ITopArticleDetail>() with singleton { TopArticleDetail() }
-        bind<IShareWearable>() with singleton { ShareWearable() }
-        bind<IShareWearableCode>() with singleton { ShareWearableCode() }
-        // A new GlassFragment on every request, so state is not shared between hosts.
-        bind<IGlassFragment>() with provider { GlassFragment() }
-        bind<ICreateRoom>() with provider { CreateNewRoom(instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance()) }
-        bind<IProfile>() with provider { ProfileFragment(instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance()) }
-        bind<IHelpScreen>() with provider { HelpFragment() }
-        bind<ISearchFragment>() with provider { SearchFragment(instance(), instance(), instance(), instance(), instance()) }
-        bind<IDiscover>() with provider { DiscoverFragment() }
-        bind<IOverscrollEffect>() with provider { OverscrollEffectsImpl() }
-        bind<IRemoveTeammate>() with provider { RemoveTeammateFragment() }
-        bind<IRoomDetail>() with provider { RoomDetailFragment(instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance()) }
-        bind<IBlockList>() with provider { BlockListFragment() }
-        bind<IBlockProfileDialog>() with provider { BlockProfileDialog() }
-        bind<IViewTearsheet>() with provider { ViewTearsheetFragment(instance(), instance(), instance(), instance(), instance()) }
-        bind<IGlassTagDetail>() with provider { GlassTagDetailFragment(instance(), instance()) }
-        bind<IGlassMode>() with provider { GlassModeFragment() }
-        bind<IGlassConsole>() with provider { GlassConsoleFragment(instance(), instance()) }
-        bind<IGlassAttachProfile>() with provider { GlassAttachProfileDialog(instance(), instance()) }
-        bind<IAuthRouter>() with provider { AuthRouterFragment() }
-        bind<IConfirmEmail>() with provider { ConfirmEmailFragment(instance()) }
-
-        bind<IFileIdentifier>() with provider { FileIdentifier() }
-        bind<ITearsheetView>() with provider { TearsheetView(instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance()) }
-        bind<IArticlePhotoShapePicker>() with provider { ArticlePhotoShapePicker(instance()) }
-        bind<IFullImageShape>() with provider { FullImagePhotoShape() }
-        bind<ICameraSourcePhotoShape>() with provider { CameraPhotoShape(instance(), instance(), instance()) }
-        bind<ICaptureFileSourcePhotoShape>() with provider { CaptureFileSourceFragment(instance()) }
-        bind<IOpenGalleryPhotoShape>() with provider { OpenGalleryPhotoShape(instance()) }
-        bind<ICroppedShape>() with provider { CroppedShape(instance(), instance()) }
-        bind<ICrop>() with provider { Crop(instance()) }
-        bind<IGlasswearConDialog>() with provider { GlasswearConDialog(instance(), instance(), instance(), instance()) }
-        bind<IOnlineStatus>() with singleton { OnlineStatusImpl(instance()) }
-        bind<IHelpForBeginner>() with singleton { HelpForBeginnerFragment(instance()) }
-        bind<IGlassManager>() with singleton { GlassManagerImpl(instance(), instance()) }
-        bind<ISearchManager>() with singleton { SearchManagerImpl(instance(), instance()) }
-        bind<ICameraManager>() with singleton { CameraManagerImpl(instance()) }
-        bind<IGalleryManager>() with singleton { GalleryManagerImpl(instance()) }
-        bind<IShapeManager>() with singleton { ShapeManagerImpl() }
-        bind<ICropManager>() with singleton { CropManagerImpl() }
-        bind<IConnectionManager>() with singleton { ConnectionManagerImpl(instance()) }
-        bind<IHelpManager>() with singleton { HelpManagerImpl(instance()) }
+        // provider bindings build a new ViewModel factory on every request.
+        bind<AuthViewModelFactory>() with provider { AuthViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<SplashViewModelFactory>() with provider { SplashViewModelFactoryProvider(this) }
+        bind<HomeViewModelFactory>() with provider { HomeViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<SliderViewModelFactory>() with provider { SliderViewModelFactoryProvider(this) }
+        bind<MediaGalleryViewModelFactory>() with provider { MediaGalleryViewModelFactoryProvider(this) }
+        bind<CmsPageViewModelFactory>() with provider { CmsPageViewModelFactoryProvider(this) }
+        bind<FeaturedViewModelFactory>() with provider { FeaturedViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<CategoriesViewModelFactory>() with provider { CategoriesViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<ProductListingViewModelFactory>() with provider { ProductListingViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<ProductByCategoryViewModelFactory>() with provider { ProductByCategoryViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<ProductDetailViewModelFactory>() with provider { ProductDetailViewModelFactoryProvider(this) }
+        bind() from provider { CustomerReviewsQuestionsViewModelFactory(instance(), instance()) }
+        bind<CartViewModelFactory>() with provider { CartViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<CheckoutViewModelFactory>() with provider { CheckoutViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<EstimateShippingViewModelFactory>() with provider { EstimateShippingViewModelFactoryProvider(this) }
+        bind<PaymentOptionModelFactory>() with provider { PaymentOptionModelFactoryProvider(this) }
+        bind<ThankYouViewModelFactory>() with provider { ThankYouViewModelFactoryProvider(this) }
+        bind<CommunityViewModelFactory>() with provider { CommunityViewModelFactoryProvider(this) }
+        bind<BlogViewModelFactory>() with provider { BlogViewModelFactoryProvider(this) }
+        bind<BlogListingViewModelFactory>() with provider { BlogListingViewModelFactoryProvider(this) }
+        bind() from provider { BlogDetailsViewModelFactory(instance(), instance()) }
+        bind<LoyaltyProgramViewModelFactory>() with provider { LoyaltyProgramViewModelFactoryProvider(this) }
+        bind<ToolboxViewModelFactory>() with provider { ToolboxViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<OrderHistoryViewModelFactory>() with provider { OrderHistoryViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<OrderDetailsViewModelFactory>() with provider { OrderDetailsViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<AddressBookViewModelFactory>() with provider { AddressBookViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<AddNewAddressViewModelFactory>() with provider { AddNewAddressViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<SavedProductViewModelFactory>() with provider { SavedProductViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<MyToolsViewModelFactory>() with provider { MyToolsViewModelFactoryProvider(this) }
+        bind<ReplaceProductViewModelFactory>() with provider { ReplaceProductViewModelFactoryProvider(this) }
+        bind<ProductRegistrationViewModelFactory>() with provider { ProductRegistrationViewModelFactoryProvider(this) }
+        bind<GiftCardViewModelFactory>() with provider { GiftCardViewModelFactoryProvider(this) }
+        bind<PersonalInformationViewModelFactory>() with provider { PersonalInformationViewModelFactoryProvider(this) }
+        bind<MyPointsViewModelFactory>() with provider { MyPointsViewModelFactoryProvider(this as NoArgBindingKodein<Any>) }
+        bind<SupportViewModelFactory>() with provider { SupportViewModelFactoryProvider(this) }
+        bind<SettingsViewModelFactory>() with provider { SettingsViewModelFactoryProvider(this) }
+        bind<ContactUsViewModelFactory>() with provider { ContactUsViewModelFactoryProvider(this) }
+        bind<MilitaryDiscountViewModelFactory>() with provider { MilitaryDiscountViewModelFactoryProvider(this) }
     }
 
     override fun onCreate() {

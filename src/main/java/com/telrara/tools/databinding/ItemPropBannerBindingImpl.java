@@ -80,6 +80,11 @@ public class ItemPropBannerBindingImpl extends ItemPropBannerBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock. A setter that runs during this pass sets its
         // bit again and schedules another pass, so its change is not lost.

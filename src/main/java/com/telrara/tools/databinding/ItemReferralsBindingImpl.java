@@ -81,6 +81,11 @@ public class ItemReferralsBindingImpl extends ItemReferralsBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear happen under the lock, so a setter racing this pass gets its own

@@ -54,6 +54,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.BitmapImageViewTarget
+import com.telrara.tools.BuildConfig
 import com.telrara.tools.R
 import com.telrara.tools.data.model.GetCartResponse
 import com.telrara.tools.data.model.PaymentMethod
@@ -571,9 +572,9 @@ fun onBackToTopClick(textView: TextView, nestedScrollView: NestedScrollView) {
 
 @BindingAdapter(value = ["token","progressbarWeb"])
 fun setUrlInWebView(wvWaysToEarn: WebView,token:String?, progressbarWeb:ProgressBar) {
-    var url:String? = "https://store.example/loyalty-program?customer_token=$token"
+    var url:String? = "${BuildConfig.SEARCH_BASE_URL}loyalty-program?customer_token=$token"
     if (token.isNullOrEmpty())
-        url = "https://store.example/loyalty-program?customer_token=guest="
+        url = "${BuildConfig.SEARCH_BASE_URL}loyalty-program?customer_token=guest="
 
     url?.let {
         wvWaysToEarn.webViewClient = object : WebViewClient() {

@@ -2,10 +2,10 @@
 // library: only the analytics property this app uses, handing on to the served FirebaseAnalytics.
 package com.google.firebase.analytics.ktx
 
-import com.google.firebase.FirebaseApp
+import android.app.ActivityThread
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.ktx.Firebase
 
-/** The FirebaseAnalytics of the default FirebaseApp, which must be initialized first. */
+/** The FirebaseAnalytics of the running application. */
 val Firebase.analytics: FirebaseAnalytics
-    get() = FirebaseAnalytics.getInstance(FirebaseApp.getInstance().applicationContext)
+    get() = FirebaseAnalytics.getInstance(ActivityThread.currentApplication())

@@ -16,7 +16,7 @@ data class Address(
     @SerializedName("country_id")
     val countryId: String? = null,
     @SerializedName("street")
-    val street: List<String>? = null,
+    val street: List<String?>? = null,
     @SerializedName("company")
     val company: String? = null,
     @SerializedName("telephone")

@@ -1,5 +1,6 @@
 package com.telrara.tools.data.network
 
+import com.telrara.tools.BuildConfig
 import com.telrara.tools.data.model.CampaginBirthdayResponse
 import com.telrara.tools.data.model.CampaginReq
 import com.telrara.tools.data.model.CampaginReqBirthday
@@ -17,12 +18,12 @@ interface CampagainApiService {
 
     @POST("v1/user_actions")
     suspend fun onInstaFbFollow(
-            @Body campaginReq: CampaginReq
+            @Body campaginReq: CampaginReq?
     ): Response<CampaginResponse>
 
     @POST("v1/customer_birthdays")
     suspend fun customerBirthdays(
-        @Body campaginReqBirthday: CampaginReqBirthday
+        @Body campaginReqBirthday: CampaginReqBirthday?
     ): Response<CampaginBirthdayResponse>
 
     companion object{
@@ -46,7 +47,7 @@ interface CampagainApiService {
             // Endpoint paths are relative, so "v1/user_actions" resolves to the base URL plus that
             // path. Retrofit rejects a base URL without a trailing slash.
             return Retrofit.Builder().client(okHttpClient)
-                    .baseUrl("https://loyalty.yotpo.com/api/")
+                    .baseUrl(BuildConfig.CAMPAGIN_BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build().create(CampagainApiService::class.java)
         }

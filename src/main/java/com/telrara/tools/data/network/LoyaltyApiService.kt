@@ -1,5 +1,6 @@
 package com.telrara.tools.data.network
 
+import com.telrara.tools.BuildConfig
 import com.telrara.tools.data.model.ApiRequest
 import com.telrara.tools.data.network.responses.CampaignResponse
 import com.telrara.tools.data.network.responses.GetCustomerDetailsResponse
@@ -26,16 +27,16 @@ interface LoyaltyApiService {
 
     @GET("v2/campaigns")
     suspend fun getCampaigns(
-        @Header("x-api-key") swellApiKey: String,
-        @Header("x-guid") swellGuid: String,
+        @Header("x-api-key") swellApiKey: String?,
+        @Header("x-guid") swellGuid: String?,
         @Query("customer_email") customerEmail: String?,
         @Query("with_status") withStatus: Boolean?,
     ):Response<List<CampaignResponse>>
 
     @GET("v2/customers")
     suspend fun getCustomerDetails(
-        @Header("x-api-key") swellApiKey: String,
-        @Header("x-guid") swellGuid: String,
+        @Header("x-api-key") swellApiKey: String?,
+        @Header("x-guid") swellGuid: String?,
         @Query("customer_email") customerEmail: String?,
         @Query("with_history") withHistory: Boolean,
         @Query("with_referral_code") withReferralCode: Boolean,
@@ -90,7 +91,7 @@ interface LoyaltyApiService {
             // The trailing slash keeps "/api/" in the path. For example, "v2/campaigns" resolves
             // under it, and Retrofit rejects a base URL without that slash.
             return Retrofit.Builder().client(okHttpClient)
-                .baseUrl("https://app.swellrewards.com/api/")
+                .baseUrl(BuildConfig.LOYALTY_BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(LoyaltyApiService::class.java)
         }

@@ -1,6 +1,7 @@
 package com.telrara.tools.data.network
 
 import com.google.gson.JsonObject
+import com.telrara.tools.BuildConfig
 import com.telrara.tools.data.model.AddressListResponse
 import com.telrara.tools.data.model.AddressResponse
 import com.telrara.tools.data.model.ApiRequest
@@ -74,13 +75,13 @@ interface MyApi {
     @POST("V1/customer/customerlogin")
     suspend fun userLogin(
         @Body
-        user: User,
+        user: User?,
     ): Response<User>
 
     @POST("V1/customer/customerregistration")
     suspend fun userSignUp(
         @Body
-        user: User,
+        user: User?,
     ): Response<User>
 
     @GET("V1/ktpl/customers/addresses/")
@@ -136,8 +137,8 @@ interface MyApi {
 
     @POST("V1/product/addtowishlist")
     suspend fun addToWishList(
-        @Header("Authorization") bearerToken: String ,
-        @Body apiRequest: ApiRequest
+        @Header("Authorization") bearerToken: String? ,
+        @Body apiRequest: ApiRequest?
     ): Response<WishListResponse>
 
     /**
@@ -147,8 +148,8 @@ interface MyApi {
      */
     @POST("V1/product/addtowishlist")
     suspend fun addToWishList(
-        @Header("Authorization") bearerToken: String ,
-        @Body wishListRequest : WishListRequest
+        @Header("Authorization") bearerToken: String? ,
+        @Body wishListRequest : WishListRequest?
     ): Response<WishListResponse>
 
     @POST("V1/wishlist/update")
@@ -159,8 +160,8 @@ interface MyApi {
 
     @POST("V1/wishlist/delete")
     suspend fun removeFromWishList(
-        @Header("Authorization") bearerToken: String ,
-        @Body apiRequest: ApiRequest
+        @Header("Authorization") bearerToken: String? ,
+        @Body apiRequest: ApiRequest?
     ): Response<WishListResponse>
 
     @GET("V1/blogCategories/getCategories")
@@ -174,8 +175,8 @@ interface MyApi {
 
     @POST("V1/Post/getWithRelatedPosts")
     suspend fun getWithRelatedPosts(
-        @Header("Authorization") bearerToken: String ,
-        @Body apiRequest: ApiRequest
+        @Header("Authorization") bearerToken: String? ,
+        @Body apiRequest: ApiRequest?
     ): Response<BlogPostResponseItems>
 
     @POST("V1/wishlist/share")
@@ -219,8 +220,8 @@ interface MyApi {
      */
     @GET("V1/ktpl/guest-carts/{token}")
     suspend fun getCartGuest(
-        @Path(value = "token", encoded = true) token: String,
-        @Query("quote_id") quoteId: String,
+        @Path(value = "token", encoded = true) token: String?,
+        @Query("quote_id") quoteId: String?,
     ): Response<GetCartResponse>
 
     @POST("V1/ktpl/carts/mine/items")
@@ -251,7 +252,7 @@ interface MyApi {
 
     @POST("V1/ktpl/carts/guest/items")
     suspend fun updateSingleCartItemGuest(
-        @Header("Authorization") bearerToken: String ,
+        @Header("Authorization") bearerToken: String? ,
         @Body updateCartItemRequest : UpdateCartItemRequest
     ): Response<GetCartResponse>
 
@@ -263,7 +264,7 @@ interface MyApi {
 
     @PUT("V1/ktpl/guest-carts/update/{token}/items")
     suspend fun updateCartGuest(
-        @Path(value = "token", encoded = true) token: String,
+        @Path(value = "token", encoded = true) token: String?,
         @Body updateCartRequest : UpdateCartRequest
             ): Response<GetCartResponse>
 
@@ -278,7 +279,7 @@ interface MyApi {
 
     @DELETE("V1/ktpl/guest-cart/{token}/items/{item_id}")
     suspend fun removeCartItemGuest(
-        @Path(value = "token", encoded = true) token: String,
+        @Path(value = "token", encoded = true) token: String?,
         @Path(
         value = "item_id",
         encoded = true
@@ -318,43 +319,43 @@ interface MyApi {
 
     @GET ("V1/wishlist/items")
     suspend fun getWishList(
-        @Header("Authorization") bearerToken: String
+        @Header("Authorization") bearerToken: String?
     ): Response<GetWishListResponse>
 
     @PUT ("V1/cart/{quote_id}/coupons/{coupon}")
     suspend fun applyCoupon(
         @Header("Authorization") bearerToken: String ,
-        @Path(value = "quote_id", encoded = true) quoteId: String,
+        @Path(value = "quote_id", encoded = true) quoteId: String?,
         @Path(value = "coupon", encoded = true) coupon: String
     ): Response<GetCartResponse>
 
     @DELETE ("V1/cart/{quote_id}/coupons")
     suspend fun removeCoupon(
         @Header("Authorization") bearerToken: String ,
-        @Path(value = "quote_id", encoded = true) quoteId: String
+        @Path(value = "quote_id", encoded = true) quoteId: String?
     ): Response<GetCartResponse>
 
     @PUT ("V1/guest-cart/{token}/coupons/{coupon}")
     suspend fun applyCouponGuest(
-        @Path(value = "token", encoded = true) token: String,
+        @Path(value = "token", encoded = true) token: String?,
         @Path(value = "coupon", encoded = true) coupon: String
     ): Response<GetCartResponse>
 
     @DELETE ("V1/guest-cart/{token}/coupons")
     suspend fun removeCouponGuest(
-        @Path(value = "token", encoded = true) token: String
+        @Path(value = "token", encoded = true) token: String?
     ): Response<GetCartResponse>
 
     @POST ("V1/carts/mine/totals-information")
     suspend fun getTotalsInformation(
         @Header("Authorization") bearerToken: String ,
-        @Body getTotalRequest: GetTotalRequest
+        @Body getTotalRequest: GetTotalRequest?
     ): Response<GetCartModel>
 
     @POST ("V1/guest-carts/{token}/totals-information")
     suspend fun getTotalsInformationGuest(
-        @Path(value = "token", encoded = true) token: String,
-        @Body getTotalRequest: GetTotalRequest
+        @Path(value = "token", encoded = true) token: String?,
+        @Body getTotalRequest: GetTotalRequest?
     ): Response<GetCartModel>
 
     /**
@@ -373,14 +374,14 @@ interface MyApi {
      */
     @POST ("V1/guest-carts/{bearer_token}/shipping-information")
     suspend fun saveShippingForGuest(
-        @Path(value = "bearer_token", encoded = true)bearerToken: String,
-        @Body saveShippingRequest : SaveShippingRequest
+        @Path(value = "bearer_token", encoded = true)bearerToken: String?,
+        @Body saveShippingRequest : SaveShippingRequest?
     ): Response<SaveShippingResponse>
 
     @POST ("V1/carts/mine/estimate-shipping-methods")
     suspend fun estimateShippingBlock(
         @Header("Authorization") bearerToken: String,
-        @Body estimateShippingRequest: EstimateShippingRequest
+        @Body estimateShippingRequest: EstimateShippingRequest?
     ): Response<List<ShippingMethod>>
 
     /**
@@ -390,13 +391,13 @@ interface MyApi {
     @POST ("V1/carts/mine/estimate-shipping-methods-by-address-id")
     suspend fun estimateShipping(
         @Header("Authorization") bearerToken: String,
-        @Query("addressId") addressId : String,
+        @Query("addressId") addressId : String?,
     ): Response<List<ShippingMethod>>
 
     @POST ("V1/guest-carts/{token}/estimate-shipping-methods")
     suspend fun estimateShippingGuest(
-        @Path(value = "token", encoded = true) token: String,
-        @Body estimateShippingRequest: EstimateShippingRequest
+        @Path(value = "token", encoded = true) token: String?,
+        @Body estimateShippingRequest: EstimateShippingRequest?
     ): Response<List<ShippingMethod>>
 
     @POST ("V1/carts/mine/addGiftCards")
@@ -407,7 +408,7 @@ interface MyApi {
 
     @POST ("V1/ktpl/carts/guest-carts/{token}/giftCards")
     suspend fun applyGiftcardGuest(
-        @Path(value = "token", encoded = true) token: String,
+        @Path(value = "token", encoded = true) token: String?,
         @Body addGiftCardRequest: AddGiftCardRequest
     ): Response<GetCartResponse>
 
@@ -420,13 +421,13 @@ interface MyApi {
     @DELETE ("V1/carts/mine/removeGiftCards/{gift_card}")
     suspend fun removeGiftcard(
         @Header("Authorization") bearerToken: String ,
-        @Path(value= "gift_card", encoded = true)giftCard: String
+        @Path(value= "gift_card", encoded = true)giftCard: String?
     ): Response<GetCartResponse>
 
     @DELETE ("V1/ktpl/carts/guest-carts/{token}/giftCards/{gift_card}")
     suspend fun removeGiftcardGuest(
-        @Path(value= "token", encoded = true)token: String,
-        @Path(value= "gift_card", encoded = true)giftCard: String
+        @Path(value= "token", encoded = true)token: String?,
+        @Path(value= "gift_card", encoded = true)giftCard: String?
     ): Response<GetCartResponse>
 
     /**
@@ -443,7 +444,7 @@ interface MyApi {
      */
     @GET ("V1/guest-carts/{token}/payment-methods")
     suspend fun getPaymentMethodsGuest(
-        @Path(value= "token", encoded = true)token: String,
+        @Path(value= "token", encoded = true)token: String?,
         @Query("is_mobile") query : Int=1,
     ): Response<List<PaymentMethod>>
 
@@ -458,7 +459,7 @@ interface MyApi {
 
     @PUT ("V1/guest/guest-carts/{token}/order")
     suspend fun placeOrderGuest(
-        @Path(value= "token", encoded = true)token: String,
+        @Path(value= "token", encoded = true)token: String?,
         @Body placeOrderRequest: JsonObject
     ): Response<PlaceOrderResponse>
 
@@ -469,7 +470,7 @@ interface MyApi {
 
     @GET ("V1/ktpl/guest-carts/{cartId}/lastorder")
     suspend fun lastOrderGuest(
-        @Path(value= "cartId", encoded = true)token: String,
+        @Path(value= "cartId", encoded = true)token: String?,
     ): Response<PlaceOrderResponse>
 
     /**
@@ -489,13 +490,13 @@ interface MyApi {
     @POST("V1/ktpl/pushnotification")
     suspend fun pushnotificationOrder(
         @Header("Authorization") bearerToken: String,
-        @Query("orderId") orderId : String
+        @Query("orderId") orderId : String?
     ): Response<WishListResponse>
 
     @POST("V1/customer/forgotpassword")
     suspend fun forgotPassword(
         @Body
-        json: JsonObject
+        json: JsonObject?
     ): Response<AuthResponse>
 
     @POST("V1/contactus")
@@ -530,7 +531,7 @@ interface MyApi {
 
     @POST("V1/ktpl/savedevicetoken")
     suspend fun saveDeviceToken(
-        @Body saveDeviceTokenRequest : SaveDeviceTokenRequest
+        @Body saveDeviceTokenRequest : SaveDeviceTokenRequest?
     ): Response<MessageApiResponse>
 
     /**
@@ -593,7 +594,7 @@ interface MyApi {
             // after "rest/store/", so "V1/homepage" becomes "rest/store/V1/homepage" on the same
             // host. A path starting with "/" would drop "rest/store/".
             return Retrofit.Builder()
-                .baseUrl("https://shop.example/rest/store/")
+                .baseUrl(BuildConfig.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okkHttpClient)
                 .build()

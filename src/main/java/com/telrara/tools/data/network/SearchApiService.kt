@@ -1,5 +1,6 @@
 package com.telrara.tools.data.network
 
+import com.telrara.tools.BuildConfig
 import com.telrara.tools.data.model.SearchSuggestionItem
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -36,7 +37,7 @@ interface SearchApiService {
 
             return Retrofit.Builder()
                 .client(okHttpClientManual)
-                .baseUrl("https://shop.example/")
+                .baseUrl(BuildConfig.SEARCH_BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(SearchApiService::class.java)

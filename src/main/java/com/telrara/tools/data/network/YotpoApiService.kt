@@ -1,5 +1,6 @@
 package com.telrara.tools.data.network
 
+import com.telrara.tools.BuildConfig
 import com.telrara.tools.data.network.requests.YotpoApiRequest
 import com.telrara.tools.data.network.responses.QuestionAnswerResponse
 import com.telrara.tools.data.network.responses.ReviewResponse
@@ -92,7 +93,7 @@ interface YotpoApiService {
 
             return Retrofit.Builder()
                 .client(okHttpClientManual)
-                .baseUrl("https://api.yotpo.com/")
+                .baseUrl(BuildConfig.YOTPO_BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(YotpoApiService::class.java)

@@ -40,9 +40,9 @@ class CartRepository(private val api: MyApi, private val loyaltyApiService: Loya
             if (prefs.getBoolValue("is_guest")){
                 // The guest cart is addressed by the stored customer token plus quoteId. The
                 // customer cart is addressed only by the "BEARER "-prefixed token.
-                api.getCartGuest(prefs.user?.customerToken,prefs.user?.quoteId)
+                api.getCartGuest(prefs.getUser()?.customerToken,prefs.getUser()?.quoteId)
             }else{
-                api.getCart("BEARER "+prefs.user?.customerToken)
+                api.getCart("BEARER "+prefs.getUser()?.customerToken)
             }
         }
     }
@@ -51,9 +51,9 @@ class CartRepository(private val api: MyApi, private val loyaltyApiService: Loya
         return apiRequest {
             if (prefs.getBoolValue("is_guest")){
                 // Guest endpoints get the raw token without the "BEARER " prefix.
-                api.removeCartItemGuest(prefs.user?.customerToken,itemId)
+                api.removeCartItemGuest(prefs.getUser()?.customerToken,itemId)
             }else{
-                api.removeCartItem("BEARER "+prefs.user?.customerToken,itemId)
+                api.removeCartItem("BEARER "+prefs.getUser()?.customerToken,itemId)
             }
         }
      }
@@ -61,9 +61,9 @@ class CartRepository(private val api: MyApi, private val loyaltyApiService: Loya
     suspend fun updateCartItem(updateCartItemRequest: UpdateCartItemRequest):GetCartResponse{
         return apiRequest {
             if (prefs.getBoolValue("is_guest")){
-                api.updateSingleCartItemGuest(prefs.user?.customerToken,updateCartItemRequest)
+                api.updateSingleCartItemGuest(prefs.getUser()?.customerToken,updateCartItemRequest)
             }else{
-                api.updateSingleCartItem("BEARER "+prefs.user?.customerToken,updateCartItemRequest)
+                api.updateSingleCartItem("BEARER "+prefs.getUser()?.customerToken,updateCartItemRequest)
             }
         }
     }
@@ -71,9 +71,9 @@ class CartRepository(private val api: MyApi, private val loyaltyApiService: Loya
     suspend fun updateCart(updateCartRequest: UpdateCartRequest):GetCartResponse{
         return apiRequest {
             if (prefs.getBoolValue("is_guest")){
-                api.updateCartGuest(prefs.user?.customerToken,updateCartRequest)
+                api.updateCartGuest(prefs.getUser()?.customerToken,updateCartRequest)
             }else{
-                api.updateCart("BEARER "+prefs.user?.customerToken,updateCartRequest)
+                api.updateCart("BEARER "+prefs.getUser()?.customerToken,updateCartRequest)
             }
         }
     }
@@ -81,11 +81,11 @@ class CartRepository(private val api: MyApi, private val loyaltyApiService: Loya
     suspend fun applyCoupon(coupon:String):GetCartResponse{
         return apiRequest {
             if (prefs.getBoolValue("is_guest")){
-                api.applyCouponGuest(prefs.user?.customerToken,coupon)
+                api.applyCouponGuest(prefs.getUser()?.customerToken,coupon)
             }else{
                 // Only the customer coupon calls send quoteId. The guest ones rely on the token
                 // alone.
-                api.applyCoupon("BEARER "+prefs.user?.customerToken,prefs.user?.quoteId,coupon)
+                api.applyCoupon("BEARER "+prefs.getUser()?.customerToken,prefs.getUser()?.quoteId,coupon)
             }
         }
     }
@@ -93,9 +93,9 @@ class CartRepository(private val api: MyApi, private val loyaltyApiService: Loya
     suspend fun removeCoupon():GetCartResponse{
         return apiRequest {
             if (prefs.getBoolValue("is_guest")){
-                api.removeCouponGuest(prefs.user?.customerToken)
+                api.removeCouponGuest(prefs.getUser()?.customerToken)
             }else{
-                api.removeCoupon("BEARER "+prefs.user?.customerToken,prefs.user?.quoteId)
+                api.removeCoupon("BEARER "+prefs.getUser()?.customerToken,prefs.getUser()?.quoteId)
             }
         }
     }
@@ -103,18 +103,18 @@ class CartRepository(private val api: MyApi, private val loyaltyApiService: Loya
     suspend fun applyGiftcard(addGiftCardRequest: AddGiftCardRequest):GetCartResponse{
         return apiRequest {
             if (prefs.getBoolValue("is_guest")){
-                api.applyGiftcardGuest(prefs.user?.customerToken,addGiftCardRequest)
+                api.applyGiftcardGuest(prefs.getUser()?.customerToken,addGiftCardRequest)
             }else{
-                api.applyGiftcard("BEARER "+prefs.user?.customerToken,addGiftCardRequest)
+                api.applyGiftcard("BEARER "+prefs.getUser()?.customerToken,addGiftCardRequest)
             }
         }
     }
-    suspend fun removeGiftcard(giftCard:String):GetCartResponse{
+    suspend fun removeGiftcard(giftCard:String?):GetCartResponse{
         return apiRequest {
             if (prefs.getBoolValue("is_guest")){
-                api.removeGiftcardGuest(prefs.user?.customerToken,giftCard)
+                api.removeGiftcardGuest(prefs.getUser()?.customerToken,giftCard)
             }else{
-                api.removeGiftcard("BEARER "+prefs.user?.customerToken,giftCard)
+                api.removeGiftcard("BEARER "+prefs.getUser()?.customerToken,giftCard)
             }
         }
     }
@@ -128,7 +128,7 @@ class CartRepository(private val api: MyApi, private val loyaltyApiService: Loya
     }
     fun getCountries():List<Countries>?{
         // Null when no mobile init response is stored.
-        return prefs.mobileInitResponse?.countries
+        return prefs.getMobileInitResponse()?.countries
     }
 
     /**

@@ -47,7 +47,7 @@ class AuthViewModel(private val repository: UserRepository, private val prefs: P
     }
 
     fun setCmsPageData() {
-        cmsPageList.value = prefs.mobileInitResponse?.cmsPages
+        cmsPageList.value = prefs.getMobileInitResponse()?.cmsPages
     }
 
     fun onLoginButtonClick(view: View) {
@@ -64,7 +64,7 @@ class AuthViewModel(private val repository: UserRepository, private val prefs: P
             return
         }
 
-        user.pushPreference = prefs.token?.let { PushPreference("android", it, true) }
+        user.pushPreference = prefs.getToken()?.let { PushPreference("android", it, true) }
         Coroutines.main {
             try {
                 user.password?.let { prefs.setUserPassword(it) }
@@ -141,7 +141,7 @@ class AuthViewModel(private val repository: UserRepository, private val prefs: P
     }
 
     fun onTradeClick(view: View) {
-        prefs.mobileInitResponse?.trade?.let {
+        prefs.getMobileInitResponse()?.trade?.let {
             val wrapper: Context =
                 ContextThemeWrapper(view.context, R.style.PopUpMenu)
             val menu = PopupMenu(wrapper, view)
@@ -182,7 +182,7 @@ class AuthViewModel(private val repository: UserRepository, private val prefs: P
             return
         }
 
-        user.pushPreference = prefs.token?.let { PushPreference("android", it, true) }
+        user.pushPreference = prefs.getToken()?.let { PushPreference("android", it, true) }
         Coroutines.main {
             try {
                 val userResponse = repository.userSignUp(user, tradeId)

@@ -71,7 +71,7 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
         // The toolbar title is hidden both through the action bar and on the Toolbar itself.
         supportActionBar?.setDisplayShowTitleEnabled(false)
         findViewById<Toolbar>(R.id.toolbar).setTitle(null)
-        viewModel.getCartCount()
+        viewModel.getCartCount_2()
         // The stored login callback runs on the next non-null cart count, not on the login itself.
         // It is cleared right after, so it runs at most once per registration.
         viewModel.cartCount.observe(this, {
@@ -89,7 +89,7 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
             }
         })
 
-        viewModel.user
+        viewModel.getUser()
         viewModel.userData.observe(this, {
             // A null user shows the guest greeting. Otherwise it shows the first name and points
             // from the same object.
@@ -500,7 +500,7 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
                 SearchSuggestionAdapter(
                     this,
                     com.telrara.tools.R.layout.item_search_suggestion,
-                    it,
+                    it.toMutableList(),
                     viewModel
                 )
             )
@@ -521,8 +521,8 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
                 }
                 "category" -> {
                     // Only the id and title are known from a suggestion; the other Category fields
-                    // stay null.
-                    navigateToProductListing(Category(it.categoryId, null, it.title, null))
+                    // stay empty.
+                    navigateToProductListing(Category(id = it.categoryId, name = it.title))
                 }
                 "product" -> {
                     // Only the sku is known here; the detail screen gets a Product holding just
@@ -585,7 +585,7 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
      * flow starts.
      */
     fun openLoginDialog(isFromLoyaltyProgram: Boolean) {
-        viewModel.setFromLoyaltyProgram(isFromLoyaltyProgram)
+        viewModel.isFromLoyaltyProgram = isFromLoyaltyProgram
         viewModel.openLoginDialog()
     }
 
@@ -593,7 +593,7 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
      * The flag is set before the sign-up click is simulated, for the same reason.
      */
     fun openSignUpDialog(isFromLoyaltyProgram: Boolean) {
-        viewModel.setFromLoyaltyProgram(isFromLoyaltyProgram)
+        viewModel.isFromLoyaltyProgram = isFromLoyaltyProgram
         viewModel.onSignUpButtonClicked()
     }
 
@@ -702,7 +702,7 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
     }
 
     fun setUserPoints() {
-        viewModel.user
+        viewModel.getUser()
 
         // A null user leaves the current text in place, so the guest greeting stays.
         if (viewModel.userData.value != null) {

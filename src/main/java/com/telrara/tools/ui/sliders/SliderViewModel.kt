@@ -25,7 +25,7 @@ class SliderViewModel(
     /**
      * Null when no init response is stored or it has no slider images.
      */
-    fun getSliderImages(): MutableList<SliderImagesModel>? {
+    fun getSliderImages(): List<SliderImagesModel>? {
         return prefs.getMobileInitResponse()?.sliderImagesModel
     }
 

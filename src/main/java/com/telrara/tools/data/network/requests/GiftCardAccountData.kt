@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class GiftCardAccountData(
         @SerializedName("gift_cards")
-        var giftCards: List<String>? = null,
+        var giftCards: List<String?>? = null,
         @SerializedName("gift_cards_amount")
         var giftCardsAmount: String? = null
 )

@@ -21,8 +21,8 @@ class PropBannerAdapter(
     override fun getItemCount() = bannerImages.size
     override fun onBindViewHolder(holder: PagerVH, position: Int) = holder.itemView.run {
         // bind banner image and forward clicks to the listener
-        holder?.itemPropBannerBinding.bannerImage = bannerImages.get(position)
-        holder?.itemPropBannerBinding.root.setOnClickListener {
+        holder.itemPropBannerBinding.bannerImage = bannerImages.get(position)
+        holder.itemPropBannerBinding.root.setOnClickListener {
             // The list is read again at click time with the position captured at bind, so the
             // holder must be rebound if entries move.
             listener.onTopBannerItemClick(bannerImages.get(position))

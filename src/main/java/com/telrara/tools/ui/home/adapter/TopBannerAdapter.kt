@@ -21,8 +21,8 @@ class TopBannerAdapter(
     override fun getItemCount() = bannerImages.size
     override fun onBindViewHolder(holder: PagerVH, position: Int) = holder.itemView.run {
         // bind banner image and forward clicks to the listener
-        holder?.itemTopBannerBinding.bannerImage = bannerImages.get(position)
-        holder?.itemTopBannerBinding.root.setOnClickListener {
+        holder.itemTopBannerBinding.bannerImage = bannerImages.get(position)
+        holder.itemTopBannerBinding.root.setOnClickListener {
             // Looks up the item at the position captured at bind, so the holder must be rebound if
             // entries move or the click reports another image.
             listener.onTopBannerItemClick(bannerImages.get(position))

@@ -125,7 +125,7 @@ class CartFragment : Fragment(), KodeinAware {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             // Item updates are not expected to change the RecyclerView's own size.
             setHasFixedSize(true)
-            val adapter = CartItemsAdapter(cartItems, viewModel)
+            val adapter = CartItemsAdapter(cartItems.toMutableList(), viewModel)
             this.adapter = adapter
         }
     }
@@ -358,7 +358,7 @@ class CartFragment : Fragment(), KodeinAware {
     override fun onResume() {
         super.onResume()
         // `activity!!` throws if the fragment is detached. In `onResume` it is attached.
-        TelraRaApplication.getFirebaseAnalytics()
+        TelraRaApplication.firebaseAnalytics
             .setCurrentScreen(activity!!, javaClass.simpleName, null)
     }
 }

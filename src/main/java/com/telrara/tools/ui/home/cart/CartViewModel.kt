@@ -206,7 +206,7 @@ class CartViewModel(
                 val apiKey = swellApiKey.value!!
                 val guid = swellGuide.value!!
                 val response = cartRepository.getRedemptionOptions(apiKey, guid)
-                _redeemOptionsList.value = response
+                _redeemOptionsList.value = response as ArrayList
                 val apiResponseList: ArrayList<String> = ArrayList();
                 // Index 0 is always the placeholder. onRedeemClick relies on this position.
                 apiResponseList.add(TelraRaApplication.telrara.getString(R.string.please_select_redeem_option))
@@ -528,7 +528,7 @@ class CartViewModel(
     private fun checkIfLoggedIn(): Boolean {
         // Reads the stored flag on each call, so a login after this model was created counts here,
         // unlike isUserLoggedIn.
-        return cartRepository.pref.getBoolValue("is_logged_in")
+        return cartRepository.getPref().getBoolValue("is_logged_in")
     }
 
     fun estimatePairs(): ArrayList<Pair<String, View.OnClickListener>> {

@@ -93,7 +93,7 @@ class ChargesBreakUpDialog: BottomSheetDialogFragment(), KodeinAware {
     private fun observeCancelClick() {
         // The activity is the owner, so the observer outlives this dialog's view. onDestroyView
         // removes every activity-owned observer on this LiveData.
-        viewModel.getChargeBreakupCancel().observe(requireActivity(), Observer {
+        viewModel.chargeBreakupCancel.observe(requireActivity(), Observer {
             // True means cancel was requested.
             if (it){
                 dismiss()
@@ -103,6 +103,6 @@ class ChargesBreakUpDialog: BottomSheetDialogFragment(), KodeinAware {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.getChargeBreakupCancel().removeObservers(requireActivity())
+        viewModel.chargeBreakupCancel.removeObservers(requireActivity())
     }
 }

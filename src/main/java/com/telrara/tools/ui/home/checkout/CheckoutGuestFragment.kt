@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 
+import com.telrara.tools.BuildConfig
 import com.telrara.tools.R
 import com.telrara.tools.TelraRaApplication
 import com.telrara.tools.data.model.GetCartResponse
@@ -165,7 +166,7 @@ class CheckoutGuestFragment : Fragment(), KodeinAware {
     }
 
     private fun openAmazonPay() {
-        val baseUrl = "https://shop.example/rest/telrara/".replace("rest/telrara/", "")
+        val baseUrl = BuildConfig.SEARCH_BASE_URL
         val url = "${baseUrl}ktpl_amazonpay/index/"
         val isGuest: Boolean =
             PreferenceProvider(TelraRaApplication.telrara as Context).getBoolValue("is_guest")

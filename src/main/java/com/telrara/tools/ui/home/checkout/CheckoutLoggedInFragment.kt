@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 
 import com.jbvincey.nestedradiobutton.NestedLinearRadioGroup
+import com.telrara.tools.BuildConfig
 import com.telrara.tools.R
 import com.telrara.tools.TelraRaApplication
 import com.telrara.tools.data.model.Address
@@ -119,9 +120,8 @@ class CheckoutLoggedInFragment : Fragment(),KodeinAware {
         })
     }
     private fun openAmazonPay(){
-        // Removing the trailing "rest/telrara/" path leaves the site root, so the Amazon Pay path
-        // is added there and not under the REST path.
-        val baseUrl = "https://shop.example/rest/telrara/".replace("rest/telrara/","")
+        // The site root, so the Amazon Pay path is added there and not under the REST path.
+        val baseUrl = BuildConfig.SEARCH_BASE_URL
         var url = baseUrl+"ktpl_amazonpay/index/"
         // Guests and logged-in users both send the stored customerToken, but under different query
         // parameter names.
@@ -235,7 +235,7 @@ class CheckoutLoggedInFragment : Fragment(),KodeinAware {
 
                 val bundle = bundleOf(
                         "getCartResponse" to viewmodel.getCartResponse.value,
-                        "selectedAddress" to response,
+                        "saveShippingResponse" to response,
                         "selectedAddress" to viewmodel.selectedAddress.value
                 )
                 findNavController().navigate(R.id.paymentOptionFragment,bundle)

@@ -113,7 +113,7 @@ class CheckoutViewModel(
      * used directly as an index into countriesArrayList.
      */
     private fun setCountryData() {
-        this.countriesArrayList.value = checkoutRepository.getCountries()
+        this.countriesArrayList.value = checkoutRepository.getCountries() as ArrayList<Countries>?
         countriesArrayList.value?.forEach {
             countriesList.add(it.fullNameEnglish)
         }
@@ -123,7 +123,7 @@ class CheckoutViewModel(
     private fun setStateData() {
         // The state list always comes from the first country, matching the index 0 chosen in
         // setCountryData. An empty country list makes this throw.
-        stateArrayList.value = countriesArrayList.value!![0].availableRegions
+        stateArrayList.value = countriesArrayList.value!![0].availableRegions as ArrayList<AvailableRegions>?
         stateArrayList.value?.forEach {
             stateList.add(it.name)
         }
@@ -209,13 +209,13 @@ class CheckoutViewModel(
      */
     private fun getAddedAddress(): Address {
         return Address(
-            firstname = firstName.value,
-            lastname = lastName.value,
-            postcode = zipCode.value,
+            firstName = firstName.value,
+            lastName = lastName.value,
+            postCode = zipCode.value,
             regionId = _selectedState.value?.let { stateArrayList.value?.get(it)?.id?.toInt() },
             street = listOf(streetAddress.value, streetAddress2.value),
             city = city.value,
-            telePhone = phoneNumber.value,
+            telephone = phoneNumber.value,
             countryId = _selectedCountry.value?.let { countriesArrayList.value?.get(it)?.id },
             company = company.value
         )
@@ -284,7 +284,7 @@ class CheckoutViewModel(
      */
     fun onShippingItemSelected(shippingMethod: ShippingMethod){
         _shippingMethods.value?.forEach {
-            it.selected = it.methodCode == shippingMethod.methodCode
+            it.isSelected = it.methodCode == shippingMethod.methodCode
         }
         selectedShippingMethod.value = shippingMethod
         _shippingMethods.value = _shippingMethods.value
@@ -347,7 +347,7 @@ class CheckoutViewModel(
     fun onAddressItemSelected(address: Address) {
         _selectedAddress.value = address
         _addressList.value?.forEach { address1 ->
-            address1.selected = address1.id == address.id
+            address1.isSelected = address1.id == address.id
         }
         _addressList.value = _addressList.value
         getEstimateShippingForLoggedIn(address)
@@ -430,7 +430,7 @@ class CheckoutViewModel(
     fun onPaymentMethodSelection(paymentMethodCode: String) {
         _selectedPaymentMethod.value = paymentMethodCode
         _paymentMethods.value?.forEach { paymentMethod ->
-            paymentMethod.selected = paymentMethod.code == paymentMethodCode
+            paymentMethod.isSelected = paymentMethod.code == paymentMethodCode
         }
         _paymentMethods.value = _paymentMethods.value
         callPlaceOrder()

@@ -32,7 +32,7 @@ class CommunityViewModel(private val prefs: PreferenceProvider) : ViewModel() {
     }
 
     private fun setCmsPageData() {
-        cmsPageList.value = prefs.getMobileInitResponse()?.getCmsPages() as ArrayList<CMSPage>
+        cmsPageList.value = prefs.getMobileInitResponse()?.cmsPages as ArrayList<CMSPage>
     }
 
     val showAboutUs: LiveData<Unit>

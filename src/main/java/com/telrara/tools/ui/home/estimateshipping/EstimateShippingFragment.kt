@@ -43,7 +43,7 @@ class EstimateShippingFragment : Fragment(), KodeinAware {
         // The cart argument is optional; when absent the view model keeps its own value. A value
         // of another type throws on the cast.
         if (arguments?.get("getCartResponse") != null) {
-            viewmodel.getCartResponse = arguments?.get("getCartResponse") as GetCartResponse
+            viewmodel.setGetCartResponse(arguments?.get("getCartResponse") as GetCartResponse)
         }
 
         return binding.root

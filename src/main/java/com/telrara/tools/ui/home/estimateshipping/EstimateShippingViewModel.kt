@@ -99,7 +99,7 @@ class EstimateShippingViewModel(private val checkoutRepository: CheckoutReposito
     }
 
     private fun setCountryData() {
-        countriesArrayList.value = checkoutRepository.getCountries()
+        countriesArrayList.value = checkoutRepository.getCountries() as ArrayList<Countries>?
         countriesArrayList.value?.map {
             // Keeps the same order as countriesArrayList, so a spinner position indexes both lists
             // alike.
@@ -111,7 +111,7 @@ class EstimateShippingViewModel(private val checkoutRepository: CheckoutReposito
     private fun setStateData() {
         // Reads the list filled by setCountryData, so this must run second. Regions always come
         // from the first country, and an empty country list throws here.
-        stateArrayList.value = countriesArrayList.value!![0].availableRegions
+        stateArrayList.value = countriesArrayList.value!![0].availableRegions as ArrayList<AvailableRegions>?
         stateArrayList.value?.map {
             stateList.add(it.name)
         }
@@ -167,7 +167,7 @@ class EstimateShippingViewModel(private val checkoutRepository: CheckoutReposito
      */
     private fun getAddedAddress(): Address {
         return Address(
-            postcode = zipCode.value,
+            postCode = zipCode.value,
             regionId = _selectedState.value?.let {
                 stateArrayList.value?.get(
                     it
@@ -233,7 +233,7 @@ class EstimateShippingViewModel(private val checkoutRepository: CheckoutReposito
         // Matches on methodCode alone, so methods from different carriers sharing a code are all
         // flagged selected.
         _shippingMethods.value?.forEach { method ->
-            method.selected = method.methodCode == shippingMethod.methodCode
+            method.isSelected = method.methodCode == shippingMethod.methodCode
         }
         selectedShippingMethod.value = shippingMethod
         // Re-post the same list so observers refresh the selection state

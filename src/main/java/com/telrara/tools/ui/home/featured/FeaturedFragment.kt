@@ -115,6 +115,7 @@ class FeaturedFragment : Fragment(), KodeinAware,
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so
         // requireView inside is backed by a live view.
         viewModel.homeData.observe(viewLifecycleOwner, { data ->
+            if (data == null) return@observe
             if (data.videos.isNotEmpty()) {
                 requireView().findViewById<View>(R.id.llFeaturedVideo).visibility = View.VISIBLE
                 requireView().findViewById<View>(R.id.llDIYVideo).visibility = View.VISIBLE
@@ -237,7 +238,7 @@ class FeaturedFragment : Fragment(), KodeinAware,
         val userAgent = Util.getUserAgent(context!!, resources.getString(R.string.app_name))
 
         //Produces DataSource instances through which media data is loaded.
-        val dataSourceFactory: DataSource.Factory = DefaultDataSourceFactory(context,
+        val dataSourceFactory: DataSource.Factory = DefaultDataSourceFactory(context!!,
             null, DefaultHttpDataSourceFactory(userAgent,
                 null, DefaultHttpDataSource.DEFAULT_CONNECT_TIMEOUT_MILLIS,
                 DefaultHttpDataSource.DEFAULT_READ_TIMEOUT_MILLIS, true))
@@ -249,7 +250,7 @@ class FeaturedFragment : Fragment(), KodeinAware,
         val extractorsFactory: ExtractorsFactory =
             DefaultExtractorsFactory()
 
-        val videoSource: MediaSource = ProgressiveMediaSource.Factory(DefaultDataSourceFactory(context, dataSourceFactory), extractorsFactory).createMediaSource(Uri.parse(url))
+        val videoSource: MediaSource = ProgressiveMediaSource.Factory(DefaultDataSourceFactory(context!!, dataSourceFactory), extractorsFactory).createMediaSource(Uri.parse(url))
         concatenatedSource.addMediaSource(videoSource)
 
 
@@ -277,7 +278,7 @@ class FeaturedFragment : Fragment(), KodeinAware,
 
     private fun displayCategories() {
 
-        val categories = viewModel.categories
+        val categories = viewModel.getCategories()
         if (!categories.isNullOrEmpty()) {
             requireView().findViewById<ImageView>(R.id.ivShowMore).setOnClickListener {
                 // The button is only visible when the child count exceeds catDefaultCount, so the

@@ -97,8 +97,8 @@ class ChargesBreakUpDialogPayment : BottomSheetDialogFragment(), KodeinAware {
     private fun observeCancelClick() {
         // The activity is the lifecycle owner, so the observer outlives this view until it is
         // removed in onDestroyView.
-        viewModel.getChargeBreakupCancel().observe(requireActivity(), { isSelected ->
-            if (isSelected) {
+        viewModel.chargeBreakupCancel.observe(requireActivity(), { isSelected ->
+            if (isSelected == true) {
                 dismiss()
             }
         })
@@ -107,7 +107,7 @@ class ChargesBreakUpDialogPayment : BottomSheetDialogFragment(), KodeinAware {
     override fun onDestroyView() {
         super.onDestroyView()
         // Removes every activity-owned observer on this LiveData, not only the one added here.
-        viewModel.getChargeBreakupCancel().removeObservers(requireActivity())
+        viewModel.chargeBreakupCancel.removeObservers(requireActivity())
     }
 
     companion object {

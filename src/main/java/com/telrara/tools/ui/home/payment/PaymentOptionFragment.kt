@@ -23,6 +23,7 @@ import com.braintreepayments.api.models.CardBuilder
 import com.braintreepayments.api.models.PayPalRequest
 import com.github.dewinjm.monthyearpicker.MonthYearPickerDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.telrara.tools.BuildConfig
 import com.telrara.tools.R
 import com.telrara.tools.TelraRaApplication
 import com.telrara.tools.data.model.Address
@@ -159,7 +160,7 @@ class PaymentOptionFragment : Fragment(), KodeinAware {
 
     private fun observeAmazonPay() {
         viewModel.openAmazonPay.observe(viewLifecycleOwner, Observer {
-            if (it) {
+            if (it == true) {
                 openAmazonPay()
             }
         })
@@ -179,7 +180,7 @@ class PaymentOptionFragment : Fragment(), KodeinAware {
      */
     private fun observerGenerateNonce() {
         viewModel.generateNonce.observe(viewLifecycleOwner, Observer {
-            if (it) {
+            if (it == true) {
                 if (mBraintreeFragment != null) {
                     var cardNumber = etCardNumber.text.toString().trim()
                     // The input filter inserts display spaces, and they must be stripped before
@@ -218,7 +219,7 @@ class PaymentOptionFragment : Fragment(), KodeinAware {
      */
     private fun observerPaypalSelection() {
         viewModel.paypalSelection.observe(viewLifecycleOwner, Observer {
-            if (it) {
+            if (it == true) {
                 if (mBraintreeFragment != null) {
                     PayPal.requestOneTimePayment(
                         mBraintreeFragment,
@@ -407,7 +408,7 @@ class PaymentOptionFragment : Fragment(), KodeinAware {
 
     private fun observeUserPoints() {
         viewModel.updateUserPoints.observe(viewLifecycleOwner, Observer {
-            if (it) {
+            if (it == true) {
                 (activity as HomeActivity).getUserPoints()
             }
         })
@@ -415,7 +416,7 @@ class PaymentOptionFragment : Fragment(), KodeinAware {
 
     private fun observeOpenChargeBreakUp() {
         viewModel.openChargeBreakUp.observe(viewLifecycleOwner, Observer {
-            if (it) {
+            if (it == true) {
                 val dialogFragment = ChargesBreakUpDialogPayment()
                 dialogFragment.show(childFragmentManager, dialogFragment.tag)
             }
@@ -452,7 +453,7 @@ class PaymentOptionFragment : Fragment(), KodeinAware {
      * checkout path is appended to.
      */
     private fun openAmazonPay() {
-        var default_url_rest = "https://shop.example/rest/store/"
+        var default_url_rest = BuildConfig.BASE_URL
         default_url_rest = default_url_rest.replace("rest/store/", "")
         val baseUrl = default_url_rest + "ktpl_amazonpay/index/"
         var isGuest = PreferenceProvider(TelraRaApplication.telrara).getBoolValue("is_guest")

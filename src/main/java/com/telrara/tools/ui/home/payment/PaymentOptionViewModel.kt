@@ -254,15 +254,15 @@ class PaymentOptionViewModel(
         this.isUserLoggedIn = pref.getBoolValue("is_logged_in")
         // Only the first loyalty config entry is used, and the key and guid both come from that
         // same entry.
-        swellApiKey.value = pref.getMobileInitResponse()?.getYotpoLoyalityConfig()?.get(0)?.getApiKey()
-        swellGuide.value = pref.getMobileInitResponse()?.getYotpoLoyalityConfig()?.get(0)?.getGuid()
+        swellApiKey.value = pref.getMobileInitResponse()?.yotpoLoyalityConfig?.get(0)?.apiKey
+        swellGuide.value = pref.getMobileInitResponse()?.yotpoLoyalityConfig?.get(0)?.guid
         // By default billing is the same as shipping and the billing section is shown.
         _billingShippingSame.value = true
         _billingAddressVisibility.value = true
         val user = pref.getUser()
         // This needs a stored user with points. balancePoints is the local balance that redemption
         // subtracts from and saveUserPoints writes back.
-        balancePoints = user?.getPoints()?.toInt()!!
+        balancePoints = user?.points?.toInt()!!
         _showUserPoints.value = balancePoints
         setCountryData()
         setStateData()
@@ -277,7 +277,7 @@ class PaymentOptionViewModel(
     private fun setCountryData() {
         countriesArrayList.value = cartRepository.getCountries() as ArrayList<Countries>?
         for (item in countriesArrayList.value.orEmpty()) {
-            countriesList.add(item.getFullNameEnglish())
+            countriesList.add(item.fullNameEnglish)
         }
         _selectedCountry.value = 0
     }
@@ -287,9 +287,9 @@ class PaymentOptionViewModel(
      * This needs at least one country to be loaded.
      */
     private fun setStateData() {
-        stateArrayList.value = countriesArrayList.value!![0].getAvailableRegions() as ArrayList<AvailableRegions>?
+        stateArrayList.value = countriesArrayList.value!![0].availableRegions as ArrayList<AvailableRegions>?
         for (item in stateArrayList.value.orEmpty()) {
-            stateList.add(item.getName())
+            stateList.add(item.name)
         }
         _selectedState.value = 0
     }
@@ -320,16 +320,16 @@ class PaymentOptionViewModel(
                 _redeemOptionsList.value = cartRepository.getRedemptionOptions(
                     swellApiKey.value!!,
                     swellGuide.value!!
-                )
+                ) as ArrayList
                 // Index 0 is the "please select" hint. Only options whose discount type is
                 // "fixed_amount" are listed after it.
                 var redeemOption = ArrayList<String?>()
-                redeemOption.add(TelraRaApplication.getTelrara().getString(R.string.please_select_redeem_option))
+                redeemOption.add(TelraRaApplication.telrara.getString(R.string.please_select_redeem_option))
                 for ( item in _redeemOptionsList.value.orEmpty()) {
-                    if (item.getDiscountType() == "fixed_amount"){
+                    if (item.discountType == "fixed_amount"){
                         // For example, an option named "$5 Off" with cost text "500 points" shows
                         // as "$5 Off = 500 points".
-                        redeemOption.add("${item.getName()} = ${item.getCostText()}")
+                        redeemOption.add("${item.name} = ${item.costText}")
                     }
                 }
                 redeemOptionsList.value = redeemOption
@@ -368,11 +368,11 @@ class PaymentOptionViewModel(
                     redemptionsResponse.value = cartRepository.onRedemptions(
                         swellApiKey.value!!,
                         swellGuide.value!!,
-                        ApiRequest(email = pref.getUser()?.getEmail(), reward_id = point?.getId())
+                        ApiRequest(customerEmail = pref.getUser()?.email, redemptionOptionId = point?.id)
                     )
                     _showProgressbar.value = false
-                    couponCode = redemptionsResponse.value?.getRewardText()
-                    balancePoints -= point?.getAmount()!!
+                    couponCode = redemptionsResponse.value?.rewardText
+                    balancePoints -= point?.amount!!
                     _showUserPoints.value = balancePoints
                     saveUserPoints()
                     onCouponCodeSubmit()
@@ -401,7 +401,7 @@ class PaymentOptionViewModel(
     private fun saveUserPoints() {
         var user = pref.getUser()
         if (user != null) {
-            user.setPoints(balancePoints.toString())
+            user.points = balancePoints.toString()
         }
         pref.saveUser(user)
 
@@ -410,7 +410,7 @@ class PaymentOptionViewModel(
 
     fun setGetCartResponse(getCartResponse: GetCartResponse) {
         _getCartResponse.value = getCartResponse
-        _totalSegments.value = getCartResponse.getGetCartModel()?.getTotalSegments()
+        _totalSegments.value = getCartResponse.getCartModel?.totalSegments
     }
 
     fun setShippingAddress(address: Address) {
@@ -439,10 +439,10 @@ class PaymentOptionViewModel(
             try {
                 val cartResponse = cartRepository.applyCoupon(couponCode.toString())
                 _getCartResponse.value = cartResponse
-                if (cartResponse.getMessage() != null) {
-                    _showMessage.value = cartResponse.getMessage()!!
+                if (cartResponse.message != null) {
+                    _showMessage.value = cartResponse.message!!
                 }
-                _totalSegments.value = cartResponse.getGetCartModel()?.getTotalSegments()
+                _totalSegments.value = cartResponse.getCartModel?.totalSegments
                 _showCouponCodeDialog.value = false
                 _showProgressbar.value = false
             } catch (e: ApiException) {
@@ -465,10 +465,10 @@ class PaymentOptionViewModel(
             try {
                 val cartResponse = cartRepository.removeCoupon()
                 _getCartResponse.value = cartResponse
-                if (cartResponse.getMessage() != null) {
-                    _showMessage.value = cartResponse.getMessage()!!
+                if (cartResponse.message != null) {
+                    _showMessage.value = cartResponse.message!!
                 }
-                _totalSegments.value = cartResponse.getGetCartModel()?.getTotalSegments()
+                _totalSegments.value = cartResponse.getCartModel?.totalSegments
                 _showProgressbar.value = false
             } catch (e: ApiException) {
                 _showProgressbar.value = false
@@ -500,10 +500,10 @@ class PaymentOptionViewModel(
                     AddGiftCardRequest(GiftCardAccountData(listOf(giftCardCode)))
                 val cartResponse = cartRepository.applyGiftcard(request)
                 _getCartResponse.value = cartResponse
-                if (cartResponse.getMessage() != null) {
-                    _showMessage.value = cartResponse.getMessage()!!
+                if (cartResponse.message != null) {
+                    _showMessage.value = cartResponse.message!!
                 }
-                _totalSegments.value = cartResponse.getGetCartModel()?.getTotalSegments()
+                _totalSegments.value = cartResponse.getCartModel?.totalSegments
                 _showGiftCardDialog.value = false
                 loadPaymentMethods()
                 _showProgressbar.value = false
@@ -531,10 +531,10 @@ class PaymentOptionViewModel(
             try {
                 val cartResponse = cartRepository.removeGiftcard(_showRemoveGiftCard.value)
                 _getCartResponse.value = cartResponse
-                if (cartResponse.getMessage() != null) {
-                    _showMessage.value = cartResponse.getMessage()!!
+                if (cartResponse.message != null) {
+                    _showMessage.value = cartResponse.message!!
                 }
-                _totalSegments.value = cartResponse.getGetCartModel()?.getTotalSegments()
+                _totalSegments.value = cartResponse.getCartModel?.totalSegments
                 loadPaymentMethods()
                 _showProgressbar.value = false
             } catch (e: ApiException) {
@@ -698,12 +698,12 @@ class PaymentOptionViewModel(
         return if (_selectedPaymentMethod.value == "braintree") {
             PaymentMethodRequest(
                 method = _selectedPaymentMethod.value,
-                additional_data = AdditionalData(nonce = _generatedNonce.value)
+                additionalData = AdditionalData(paymentMethodNonce = _generatedNonce.value)
             )
         } else if (_selectedPaymentMethod.value == "braintree_paypal") {
             PaymentMethodRequest(
                 method = _selectedPaymentMethod.value,
-                additional_data = AdditionalData(nonce = _generatedNonce.value)
+                additionalData = AdditionalData(paymentMethodNonce = _generatedNonce.value)
             )
         }
         else {
@@ -718,11 +718,11 @@ class PaymentOptionViewModel(
     private fun getAddedAddress(): Address {
         return Address(
             company = company.value,
-            countryId = _selectedCountry.value?.let { this.countriesArrayList.value?.get(it)?.getId() },
-            firstname = firstName.value,
-            lastname = lastName.value,
-            postcode = zipCode.value,
-            regionId = _selectedState.value?.let { stateArrayList.value?.get(it)?.getId()?.toInt() },
+            countryId = _selectedCountry.value?.let { this.countriesArrayList.value?.get(it)?.id },
+            firstName = firstName.value,
+            lastName = lastName.value,
+            postCode = zipCode.value,
+            regionId = _selectedState.value?.let { stateArrayList.value?.get(it)?.id?.toInt() },
             telephone = phoneNumber.value,
             street = listOf(streetAddress.value, streetAddress2.value),
             city = city.value
@@ -746,7 +746,7 @@ class PaymentOptionViewModel(
         _paymentMethods.value?.forEach {
             // Exactly the methods whose code matches are marked selected, and all others are
             // cleared.
-            it.setSelected(it.getCode() == paymentMethodCode)
+            it.isSelected = it.code == paymentMethodCode
         }
         // Setting the same list again notifies observers after the in-place changes to the
         // selected flags.
@@ -766,8 +766,8 @@ class PaymentOptionViewModel(
             try {
                 progressVisible.set(true)
                 // The customer token is sent as "BEARER <token>".
-                addressResponse.value = addressRepository.getAddresses("BEARER ${cartRepository.getPref().getUser()?.getCustomerToken()}")
-                setDefaultBillingAddress(addressResponse.value?.getAddress() as ArrayList<Address>)
+                addressResponse.value = addressRepository.getAddresses("BEARER ${cartRepository.getPref().getUser()?.customerToken}")
+                setDefaultBillingAddress(addressResponse.value?.address as ArrayList<Address>)
                 progressVisible.set(false)
             } catch (e: ApiException) {
                 progressVisible.set(false)
@@ -786,8 +786,8 @@ class PaymentOptionViewModel(
     private fun setDefaultBillingAddress(arrayList: ArrayList<Address>) {
         _addressList.value = arrayList
         for (l in _addressList.value!!) {
-            if (l.getDefaultBilling() == true) {
-                l.setSelected(true)
+            if (l.defaultBilling == true) {
+                l.isSelected = true
             }
         }
         _addressList.value = _addressList.value
@@ -799,7 +799,7 @@ class PaymentOptionViewModel(
     fun onAddressItemSelected(address: Address) {
         _selectedAddress.value = address
         _addressList.value?.forEach {
-            it.setSelected(it.getId() == address.getId())
+            it.isSelected = it.id == address.id
         }
         setShippingAddress(address)
         _addressList.value = _addressList.value

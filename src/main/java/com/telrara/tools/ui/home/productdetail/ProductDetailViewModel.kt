@@ -233,7 +233,7 @@ class ProductDetailViewModel(
                         appKey = prefs.getMobileInitResponse()?.yotpoReviewConfig?.get(
                             0
                         )?.appKey,
-                        apiSecret = prefs.getMobileInitResponse()?.yotpoReviewConfig?.get(
+                        clientSecret = prefs.getMobileInitResponse()?.yotpoReviewConfig?.get(
                             0
                         )?.apiSecret, grantType = "client_credentials"
                     )
@@ -266,7 +266,7 @@ class ProductDetailViewModel(
             try {
                 val response = productDetailRepository.updateWishList(
                     "BEARER " + prefs.getUser()?.customerToken,
-                    ApiRequest(wishListItem = updateWishListItem)
+                    ApiRequest(wishListItemArray = updateWishListItem)
                 ) as WishListResponse
                 _showMessage.value = response.message
                 _showProgress.value = false
@@ -550,7 +550,7 @@ class ProductDetailViewModel(
                         productDetail.productId,
                         _cartCount.value,
                         prefs.getUser()?.quoteId,
-                        addOnProductItems = selectedProducts
+                        addOnProducts = selectedProducts
                     )
                 )
             }
@@ -587,7 +587,7 @@ class ProductDetailViewModel(
                                 selectedOptions
                             )
                         ),
-                        addOnProductItems = selectedProducts
+                        addOnProducts = selectedProducts
                     )
                 )
             }

@@ -43,7 +43,7 @@ class ThankYouViewModel(private val repository: UserRepository)  : ViewModel() {
                     repository.saveUser(
                         User(
                             quoteId = response.quoteId,
-                            token = response.customerToken,
+                            customerToken = response.customerToken,
                         )
                     )
                 } else {

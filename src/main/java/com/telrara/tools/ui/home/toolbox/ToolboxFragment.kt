@@ -173,6 +173,6 @@ class ToolboxFragment : Fragment(), KodeinAware {
         super.onResume()
         // The screen is reported on every resume, so returning from the back stack is logged
         // again, under the class's simple name.
-        TelraRaApplication.getFirebaseAnalytics().setCurrentScreen(requireActivity(), javaClass.simpleName, null)
+        TelraRaApplication.firebaseAnalytics.setCurrentScreen(requireActivity(), javaClass.simpleName, null)
     }
 }

@@ -34,7 +34,7 @@ class BlogViewModel(private val repository: BlogRepository) : ViewModel() {
                 progressVisible.set(true)
 
                 _blogCategoriesResponse.value = repository.getBlogCategories()
-                _blogCategoriesList.value = _blogCategoriesResponse.value?.getItems()
+                _blogCategoriesList.value = _blogCategoriesResponse.value?.items as ArrayList<BlogCategoriesItems>?
                 // Null or empty items show the empty view instead of the tabs. Only one of the two
                 // flags is set true.
                 if (_blogCategoriesList.value == null || _blogCategoriesList.value?.size!! <= 0)

@@ -109,7 +109,7 @@ class LoyaltyProgramFragment : Fragment(), KodeinAware {
     }
     private fun setupMyPointsSlider() {
         binding?.viewModel?.myPointsSliderListData?.observe(activity!!, { myPoints ->
-            val slideAdapter = context?.let { MyPointsSliderAdapter(it, myPoints) }
+            val slideAdapter = context?.let { MyPointsSliderAdapter(it, myPoints!!) }
             // The tier is read when the slider data arrives; if the customer details have not been
             // loaded yet, no current status is set.
             val result = viewModel.customerDetailsResponse.value

@@ -168,7 +168,7 @@ class LoyaltyProgramViewModel(
                     swellGuide.value ?: "",
                     loggedIn,
                     customerEmails.value ?: ""
-                )
+                ) as ArrayList
                 progressVisible.set(false)
                 getMyPointsSliderResponse()
             } catch (e: ApiException) {

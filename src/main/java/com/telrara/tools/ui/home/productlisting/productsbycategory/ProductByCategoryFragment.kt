@@ -56,7 +56,7 @@ class ProductByCategoryFragment(
         viewModel = ViewModelProvider(this, factory).get(ProductByCategoryViewModel::class.java)
         binding.viewmodel = viewModel
         binding.lifecycleOwner = this
-        viewModel.setProductByCategoryListener(this)
+        viewModel.productByCategoryListener = this
         // The original and the current selected category both start as this fragment's category
         // id.
         viewModel.selectedCategoryOriginal.value = category.id
@@ -67,7 +67,7 @@ class ProductByCategoryFragment(
         } else {
             // The query is handed to the view model before the fetch, so the first request already
             // has it.
-            viewModel.setSearchedQuery(searchedQuery!!)
+            viewModel.searchedQuery = searchedQuery!!
             binding.tvCategory.text = searchedQuery
             viewModel.getProducts("ProductListing")
         }

@@ -100,7 +100,7 @@ class ContactUsViewModel(
                             comment = additionalInformation.value
                         )
                         val apiRequest =
-                            ApiRequest(updateAccount = updateAccount)
+                            ApiRequest(contactForm = updateAccount)
                         // SingleLiveEvent delivers this response to an observer once, not again
                         // after re-subscription.
                         _messageResponse.value = repository.contactUs(

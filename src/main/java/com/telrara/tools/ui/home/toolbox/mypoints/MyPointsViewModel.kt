@@ -263,7 +263,7 @@ class MyPointsViewModel(private val repository: MyPointsRepository, private val 
                             swellGuide.value?.let { it1 ->
                                 ApiRequest(
                                     customerEmail = if (!isUserLogin.get()) customerEmail.value else customerEmails.value,
-                                    recipientEmails = emails.value
+                                    emails = emails.value
                                 ).let { body ->
                                     repository.sendEmails(
                                         it, it1, body

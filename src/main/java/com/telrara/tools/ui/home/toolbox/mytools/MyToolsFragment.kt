@@ -17,7 +17,7 @@ import com.telrara.tools.databinding.FragmentMyToolsBinding
 import com.telrara.tools.util.snackbar
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.x.kodein
-import org.kodein.di.instance
+import org.kodein.di.generic.instance
 
 class MyToolsFragment : Fragment(), KodeinAware {
 
@@ -98,7 +98,7 @@ class MyToolsFragment : Fragment(), KodeinAware {
     private fun showAddToCartMessage() {
         activity?.let {
             binding.viewModel?.addToCartResponse?.observe(it) { getCartResponse ->
-                getCartResponse.message?.let {
+                getCartResponse?.message?.let {
                     binding.lyMyTools.snackbar(it)
                 }
             }

@@ -38,7 +38,7 @@ class OrderHistoryViewModel(
                     "BEARER " + prefs.getUser()?.customerToken
                 )
                 orderHistoryResponse.value = response
-                _orderHistoryList.value = orderHistoryResponse.value!!.items
+                _orderHistoryList.value = orderHistoryResponse.value!!.items as ArrayList
                 // An empty result shows the empty-state view. Both branches hide the spinner.
                 if (!_orderHistoryList.value!!.isEmpty()) {
                     if (_orderHistoryList.value == null) {

@@ -79,13 +79,13 @@ class PersonalInformationViewModel(
 
 
     init {
-        token.value = "BEARER ${preferenceProvider.user?.getCustomerToken()}"
+        token.value = "BEARER ${preferenceProvider.getUser()?.customerToken}"
         getPersonalInformation()
-        _tradeArrayList.value = preferenceProvider.mobileInitResponse?.trade as ArrayList<Trade>
+        _tradeArrayList.value = preferenceProvider.getMobileInitResponse()?.trade as ArrayList<Trade>
         _tradeArrayList.value?.map {
             tradeList.add(it.name)
         }
-        _genderArrayList.value = preferenceProvider.mobileInitResponse?.gender as ArrayList<Trade>
+        _genderArrayList.value = preferenceProvider.getMobileInitResponse()?.gender as ArrayList<Trade>
         // Index 0 is an empty entry, so gender positions are shifted by one
         genderList.add("")
         _genderArrayList.value?.map {
@@ -103,10 +103,10 @@ class PersonalInformationViewModel(
             try {
                 progressVisible.set(true)
                 _accountResponse.value = token.value?.let { repository.getPersonalInformation(it) }
-                _accountInformation.value = _accountResponse.value?.getCustomerList()?.get(0)
+                _accountInformation.value = _accountResponse.value?.customerList?.get(0)
                 _tradeArrayList.value?.let {
                     it.forEachIndexed { index, trade ->
-                        if (trade.id?.toInt() == _accountResponse.value?.getCustomerList()?.get(0)?.getTrade()
+                        if (trade.id?.toInt() == _accountResponse.value?.customerList?.get(0)?.trade
                                 ?.toInt()
                         ) selectedTrade.set(index)
                     }
@@ -114,21 +114,21 @@ class PersonalInformationViewModel(
 
                 _genderArrayList.value?.let {
                     it.forEachIndexed { index, gender ->
-                        if (gender.id?.toInt() == _accountResponse.value?.getCustomerList()?.get(0)?.gender?.toInt()) selectedGender.set(
+                        if (gender.id?.toInt() == _accountResponse.value?.customerList?.get(0)?.gender?.toInt()) selectedGender.set(
                             index.plus(1)
                         )
                     }
                 }
 
                 for ((index, subscribeToMail) in subscribeToMailList.withIndex()) {
-                    if (subscribeToMail == _accountResponse.value?.getCustomerList()?.get(0)?.subscribe) {
+                    if (subscribeToMail == _accountResponse.value?.customerList?.get(0)?.subscribe) {
                         selectedSubscribeToMail.set(index)
                     }
                 }
 
-                firstName.set(_accountResponse.value?.getCustomerList()?.get(0)?.firstName)
-                lastName.set(_accountResponse.value?.getCustomerList()?.get(0)?.lastName)
-                email.set(_accountResponse.value?.getCustomerList()?.get(0)?.email)
+                firstName.set(_accountResponse.value?.customerList?.get(0)?.firstName)
+                lastName.set(_accountResponse.value?.customerList?.get(0)?.lastName)
+                email.set(_accountResponse.value?.customerList?.get(0)?.email)
                 progressVisible.set(false)
 
             } catch (e: ApiException) {
@@ -181,7 +181,7 @@ class PersonalInformationViewModel(
                         }
                     progressVisible.set(false)
                     _closeChangePasswordDialog.value = Unit
-                    _showSnackbar.value =  passwordChangeResponse.value?.getMessage()
+                    _showSnackbar.value =  passwordChangeResponse.value?.message
                 } catch (e: ApiException) {
                     progressVisible.set(false)
                     _showPasswordSnackbar.value = e.message
@@ -236,7 +236,7 @@ class PersonalInformationViewModel(
                     repository.updateAccountInformation(
                         it,
                         ApiRequest(
-                            dealers = UpdateAccount(
+                            customerData = UpdateAccount(
                                 firstName = firstName.get(),
                                 lastName = lastName.get(),
                                 email = email.get(),
@@ -257,7 +257,7 @@ class PersonalInformationViewModel(
                 }
                 _tradeArrayList.value?.let {
                     it.forEachIndexed { index, trade ->
-                        if (trade.id?.toInt() == _accountResponse.value?.getCustomerList()?.get(0)?.getTrade()
+                        if (trade.id?.toInt() == _accountResponse.value?.customerList?.get(0)?.trade
                                 ?.toInt()
                         ) selectedTrade.set(index)
                     }
@@ -265,19 +265,19 @@ class PersonalInformationViewModel(
 
                 _genderArrayList.value?.let {
                     it.forEachIndexed { index, gender ->
-                        if (gender.id?.toInt() == _accountResponse.value?.getCustomerList()?.get(0)?.gender?.toInt()) selectedGender.set(
+                        if (gender.id?.toInt() == _accountResponse.value?.customerList?.get(0)?.gender?.toInt()) selectedGender.set(
                             index.plus(1)
                         )
                     }
                 }
 
-                firstName.set(_accountResponse.value?.getCustomerList()?.get(0)?.firstName)
-                lastName.set(_accountResponse.value?.getCustomerList()?.get(0)?.lastName)
-                email.set(_accountResponse.value?.getCustomerList()?.get(0)?.email)
+                firstName.set(_accountResponse.value?.customerList?.get(0)?.firstName)
+                lastName.set(_accountResponse.value?.customerList?.get(0)?.lastName)
+                email.set(_accountResponse.value?.customerList?.get(0)?.email)
                 updateInformationVisible.set(true)
                 progressVisible.set(false)
                 _closeChangeEmailDialog.value = Unit
-                _showSnackbar.value = _accountResponse.value?.getMessage()
+                _showSnackbar.value = _accountResponse.value?.message
             } catch (e: ApiException) {
                 progressVisible.set(false)
                 _showErrorMessage.value = e.message

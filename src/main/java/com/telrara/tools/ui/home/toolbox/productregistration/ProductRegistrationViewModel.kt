@@ -104,13 +104,13 @@ class ProductRegistrationViewModel(
     }
 
     private fun setUserData() {
-        firstName.value = pref.user?.firstName
-        lastName.value = pref.user?.lastName
-        emailAddress.value = pref.user?.email
-        company.value = pref.user?.address?.company
-        phoneNumber.value = pref.user?.address?.telephone
-        country.value = pref.user?.address?.countryId
-        zipCode.value = pref.user?.address?.postCode
+        firstName.value = pref.getUser()?.firstName
+        lastName.value = pref.getUser()?.lastName
+        emailAddress.value = pref.getUser()?.email
+        company.value = pref.getUser()?.address?.company
+        phoneNumber.value = pref.getUser()?.address?.telephone
+        country.value = pref.getUser()?.address?.countryId
+        zipCode.value = pref.getUser()?.address?.postCode
     }
 
     private fun setCurrentDate() {
@@ -123,7 +123,7 @@ class ProductRegistrationViewModel(
     }
 
     private fun setPurchaseLocationSpinnerData() {
-        list.value = pref.mobileInitResponse?.purchaseLocation
+        list.value = pref.getMobileInitResponse()?.purchaseLocation
         list.value?.forEach {
             purchaseLocationList.add(it.value)
         }
@@ -228,22 +228,22 @@ class ProductRegistrationViewModel(
                         val poNumber = if (otherFieldVisible.get()) other.value else ""
                         val apiRequest = ApiRequest(
                             prodSku = productSku.value,
-                            prodQuantity = purchaseQuantity.value,
-                            prodPurchaseDate = date.value,
-                            prodPurchaseFrom = distCode,
-                            prodOrderNumber = orderNumber.value,
+                            qty = purchaseQuantity.value,
+                            purchaseDate = date.value,
+                            purchaseLocation = distCode,
+                            orderIdRef = orderNumber.value,
                             firstName = firstName.value,
                             lastName = lastName.value,
                             company = company.value ?: "",
                             email = emailAddress.value,
                             phone = phoneNumber.value,
-                            countryId = country.value ?: "US",
+                            country = country.value ?: "US",
                             zip = zipCode.value,
-                            prodPurchaseFromOther = poNumber
+                            purchaseLocationOther = poNumber
                         )
 
                         val messageResponse = repository.productRegistration(
-                            "BEARER ${pref.user?.customerToken}", apiRequest
+                            "BEARER ${pref.getUser()?.customerToken}", apiRequest
                         )
 
                         _messageResponse.value = messageResponse

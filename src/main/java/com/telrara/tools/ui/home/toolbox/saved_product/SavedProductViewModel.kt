@@ -263,7 +263,7 @@ class SavedProductViewModel(private val repository: SavedProductRepository,
                 }
 
                 token.value?.let { bearerToken ->
-                    repository.updateWishList(bearerToken, ApiRequest(wishlistItems = wishListItemsList))
+                    repository.updateWishList(bearerToken, ApiRequest(wishListItemArray = wishListItemsList))
                 }?.let {
                     // The update result shares the delete stream, with the flag false, so the same
                     // observer refreshes the list.
@@ -357,7 +357,7 @@ class SavedProductViewModel(private val repository: SavedProductRepository,
     /**
      * The quantity is sent as text. The quote id is taken from the stored user and may be null.
      */
-    private fun createAddToCart(productId: String, quantity: Int): AddToCartRequest {
+    private fun createAddToCart(productId: String?, quantity: Int): AddToCartRequest {
         return AddToCartRequest(
             CartItem(productId, quantity.toString(), prefs.getUser()?.quoteId)
         )

@@ -54,8 +54,8 @@ class BlogListingViewModel(
                 progressVisible.set(true)
                 _blogPostResponseItems.value = repository.getBlogList(
                     token.value!!,
-                    ApiRequest(categoryId = categoryId, isFilterable = 1, pageSize = 200)
-                ).items
+                    ApiRequest(categoryId = categoryId, limit = 200)
+                ).items as ArrayList
                 // Show the back-to-top button only once the list is long enough to scroll
                 backToTopVisiblity.set(_blogPostResponseItems.value?.size!! >= 3)
                 progressVisible.set(false)

@@ -230,7 +230,7 @@ class AddNewAddressViewModel(private val repository: AddNewAddressRepository,
                             defaultBilling = isDefaultBillingChecked.get()
                         )
 
-                        val addressRequest = ApiRequest(address = addressBody)
+                        val addressRequest = ApiRequest(addressData = addressBody)
 
                         // The edit flag decides between update and add. Both calls send the same
                         // request body.

@@ -37,7 +37,7 @@ class ReplaceProductFragment : Fragment(), KodeinAware {
         binding.viewModel = viewModel
         // The cast throws if the "myToolsItem" argument is missing or of another type, so this
         // screen must always be opened with it.
-        binding.viewModel?.myToolsItem = arguments?.get("myToolsItem") as MyToolsItems
+        binding.viewModel?.setMyToolsItem(arguments?.get("myToolsItem") as MyToolsItems)
 
         showMyTools()
         showSnackBar()

@@ -172,14 +172,14 @@ class ReplaceProductViewModel(
                             firstName = firstName.value,
                             lastName = lastName.value,
                             shippingAddress = shippingAddress.value,
-                            sku = myToolsItems.value?.product?.sku,
-                            quantity = quantity.value,
+                            prodSku = myToolsItems.value?.product?.sku,
+                            qty = quantity.value,
                             email = emailAddress.value,
-                            telephone = phoneNumber.value,
-                            reason = if (selectedItem.value == null) null else reasonsList.value?.get(
+                            phone = phoneNumber.value,
+                            replacementReason = if (selectedItem.value == null) null else reasonsList.value?.get(
                                 selectedItem.value!!
                             )?.key,
-                            additionalNotes = additionalDetails.value.toString()
+                            replacementComments = additionalDetails.value.toString()
 
                         )
 

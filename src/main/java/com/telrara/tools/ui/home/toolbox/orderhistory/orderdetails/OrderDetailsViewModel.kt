@@ -40,7 +40,7 @@ class OrderDetailsViewModel(private val repository: OrderDetailsRepository,priva
                 this.orderId=orderId
                 progressVisible.set(true)
                 val  authToken = "BEARER " + pref.getUser()?.customerToken
-                val response = repository.getOrderDetails(authToken, orderIdInput = this.orderId)
+                val response = repository.getOrderDetails(authToken, orderId = this.orderId)
                 _orderDetailsResponse.value = response
                 // Only set true on success and never reset, so details from an earlier load stay
                 // visible if a later load fails.
@@ -65,7 +65,7 @@ class OrderDetailsViewModel(private val repository: OrderDetailsRepository,priva
                 // are toggled independently.
                 progressBar.set(true)
                 val  authToken = "BEARER " + pref.getUser()?.customerToken
-                val response = repository.reOrder(authToken, orderIdInput = orderId)
+                val response = repository.reOrder(authToken, orderId = orderId)
                 _messageResponse.value = response
                 progressBar.set(false)
             } catch (e: ApiException) {

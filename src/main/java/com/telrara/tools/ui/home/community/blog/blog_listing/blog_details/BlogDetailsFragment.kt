@@ -51,7 +51,7 @@ class BlogDetailsFragment : Fragment(), KodeinAware {
         arguments?.also {
             // When arguments exist, they must hold a parcelable under "blogPostItem", or this line
             // throws. Without arguments, the view model keeps whatever item it already holds.
-            binding?.viewModel?.blogPostItem = arguments?.getParcelable("blogPostItem")!!
+            binding?.viewModel?.setBlogPostItem(arguments?.getParcelable("blogPostItem")!!)
         }
         shareIntentLink()
         shareOnFacebook()
@@ -127,7 +127,7 @@ class BlogDetailsFragment : Fragment(), KodeinAware {
     }
 
     private fun setupRecyclerview() {
-        blogListingAdapter = binding?.viewModel?.let { BlogListingAdapter(null,it,1,null) }
+        blogListingAdapter = binding?.viewModel?.let { BlogListingAdapter(blogDetailsViewModel = it) }
         binding?.recyclerView?.run {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL,false)
             setHasFixedSize(true)

@@ -257,7 +257,7 @@ class BlogDetailsViewModel(
                     try {
                         val apiRequest = ApiRequest(
                             productId = product.productId,
-                            isAddedToWishlist = "1"
+                            qty = "1"
                         )
                         val response =
                             repository.addToWishList(

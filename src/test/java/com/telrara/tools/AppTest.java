@@ -12,6 +12,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.telrara.stubs.StandIns;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.telrara.tools.data.model.User;
+import com.telrara.tools.data.network.responses.MobileInitResponse;
+import com.telrara.tools.data.preferences.PreferenceProvider;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -66,6 +79,73 @@ public abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle();
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
         }
+    }
+
+    /** A call to the store stand-in (path below its base URL), answering the JSON text; fails on an error status. */
+    protected static String store(String method, String path, String json, String token) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("telrara.BASE_URL") + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Content-Type", "application/json");
+            if (token != null) c.setRequestProperty("Authorization", "BEARER " + token);
+            if (json != null) {
+                c.setDoOutput(true);
+                try (OutputStream out = c.getOutputStream()) { out.write(json.getBytes(StandardCharsets.UTF_8)); }
+            }
+            int code = c.getResponseCode();
+            InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream();
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            if (in != null) in.transferTo(buf);
+            String text = buf.toString(StandardCharsets.UTF_8);
+            if (code != 200) throw new AssertionError(method + " " + path + " -> " + code + " " + text);
+            return text;
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static final AtomicInteger customers = new AtomicInteger();
+
+    /** Registers a new member at the store, e.g. for tests that change a member's cart or profile. */
+    protected static String newMemberEmail() {
+        String email = "member" + customers.incrementAndGet() + "." + System.nanoTime() + "@example.com";
+        JsonObject user = new JsonObject();
+        user.addProperty("firstname", "Pat");
+        user.addProperty("lastname", "Builder");
+        user.addProperty("email", email);
+        user.addProperty("password", PASSWORD);
+        store("POST", "V1/customer/customerregistration", user.toString(), null);
+        return email;
+    }
+
+    protected static final String MEMBER = "john@example.com";
+    protected static final String PASSWORD = "Password1!";
+
+    /** The state the app keeps after Splash and a log-in: store configuration, the member, the flags. */
+    protected static User memberSession(String email) {
+        PreferenceProvider prefs = new PreferenceProvider(context());
+        JsonObject login = new JsonObject();
+        login.addProperty("email", email);
+        login.addProperty("password", PASSWORD);
+        User user = new Gson().fromJson(store("POST", "V1/customer/customerlogin", login.toString(), null), User.class);
+        prefs.saveMobileInitResponse(new Gson().fromJson(store("POST", "V1/mobileinit", null, user.getCustomerToken()), MobileInitResponse.class));
+        prefs.saveUser(user);
+        prefs.setUserPassword(PASSWORD);
+        setFlag("is_logged_in", true);
+        setFlag("is_guest", false);
+        setFlag("key_visited", true);
+        return user;
+    }
+
+    /** The state the app keeps after Splash and "continue as guest": store configuration, a guest cart, the flags. */
+    protected static User guestSession() {
+        PreferenceProvider prefs = new PreferenceProvider(context());
+        prefs.saveMobileInitResponse(new Gson().fromJson(store("POST", "V1/mobileinit", "{}", null), MobileInitResponse.class));
+        User user = new Gson().fromJson(store("POST", "V1/guest/guest-carts", null, null), User.class);
+        prefs.saveUser(user);
+        setFlag("is_guest", true);
+        setFlag("key_visited", true);
+        return user;
     }
 
     protected static void setFlag(String key, boolean value) {

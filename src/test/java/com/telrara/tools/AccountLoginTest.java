@@ -20,11 +20,6 @@ import org.junit.Test;
 /** A4: log in on LoginActivity, reached from the start once the slides were seen. */
 public class AccountLoginTest extends AccountTest {
 
-    private LoginActivity openLogin() {
-        setFlag("key_visited", true);
-        return open(LoginActivity.class, startApp());
-    }
-
     private static void logIn(LoginActivity login, String email, String password) {
         ((EditText) login.findViewById(R.id.etEmail)).setText(email);
         ((EditText) login.findViewById(R.id.etPassword)).setText(password);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.telrara.tools.ui.auth.LoginActivity;
 import com.telrara.tools.ui.splash.SplashActivity;
 
 import org.robolectric.Robolectric;
@@ -19,6 +20,12 @@ public abstract class AccountTest extends AppTest {
     /** Starts the app as Android does and answers the Intent Splash routes on with. */
     protected static Intent startApp() {
         return nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+    }
+
+    /** The login screen, as the start opens it once the slides were seen. */
+    protected static LoginActivity openLogin() {
+        setFlag("key_visited", true);
+        return open(LoginActivity.class, startApp());
     }
 
     /** Opens the screen an Intent names, checking it is the expected one. */

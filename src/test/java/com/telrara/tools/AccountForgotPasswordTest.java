@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.gson.JsonObject;
 import com.telrara.tools.ui.auth.LoginActivity;
 
 import java.time.Duration;
@@ -49,11 +48,8 @@ public class AccountForgotPasswordTest extends AccountTest {
     }
 
     @Test
-    public void storeRefusalShowsTheFixedTextInTheSheet() {
-        String email = newMemberEmail();
-        JsonObject body = new JsonObject();
-        body.addProperty("email", email);
-        for (int k = 0; k < 5; k++) store("POST", "V1/customer/forgotpassword", body.toString(), null);
+    public void unknownEmailShowsTheFixedTextInTheSheet() {
+        String email = "nobody." + System.nanoTime() + "@example.com";
 
         LoginActivity login = openLogin();
         Dialog sheet = openSheet(login);

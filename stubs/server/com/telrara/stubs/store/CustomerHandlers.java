@@ -12,7 +12,6 @@ import com.telrara.stubs.store.StoreData.Order;
 import com.telrara.stubs.store.StoreServer.ApiError;
 import com.telrara.stubs.store.StoreServer.Req;
 
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -112,18 +111,13 @@ final class CustomerHandlers {
         return user(c, signIn(c, body), "Thank you for registering with " + s(obj(data.seed, "store"), "name") + ".");
     }
 
-    /** Unknown e-mails get the same answer; an account may ask for at most 5 resets an hour. */
+    /** Records a reset for an account's e-mail; an e-mail of no account is refused. */
     private JsonElement forgotPassword(Req r) {
         String email = s(r.json(), "email");
         if (!validEmail(email)) throw new ApiError(400, "The email address is incorrect. Verify the email address and try again.");
         Customer c = data.customerByEmail(email);
-        if (c != null) {
-            LocalDateTime hourAgo = LocalDateTime.now().minusHours(1);
-            long recent = data.passwordResets.stream().filter(p -> i(p, "customer_id", 0) == c.id
-                    && LocalDateTime.parse(s(p, "created_at").replace(' ', 'T')).isAfter(hourAgo)).count();
-            if (recent >= 5) throw new ApiError(429, "We received too many requests for password resets. Please wait and try again later.");
-            data.passwordResets.add(o("customer_id", c.id, "email", c.email, "created_at", now()));
-        }
+        if (c == null) throw new ApiError(404, "No account is registered with " + email + ".");
+        data.passwordResets.add(o("customer_id", c.id, "email", c.email, "created_at", now()));
         return o("user", null, "message", "If there is an account associated with " + email + " you will receive an email with a link to reset your password.");
     }
 

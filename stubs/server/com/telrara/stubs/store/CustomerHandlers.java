@@ -103,7 +103,7 @@ final class CustomerHandlers {
         c.firstname = first.trim();
         c.lastname = last.trim();
         c.trade = sd(body, "trade", "0");
-        c.gender = "";
+        c.gender = "0";
         c.subscribe = "No";
         c.createdAt = now();
         c.referralCode = "ref" + c.id;
@@ -174,7 +174,7 @@ final class CustomerHandlers {
         }
         for (String flag : new String[]{"default_billing", "default_shipping"}) {
             if (c.addresses.size() == 1) a.addProperty(flag, true);
-            if (b(a, flag)) for (JsonObject other : c.addresses) if (other != a) other.addProperty(flag, false);
+            if (b(a, flag)) for (JsonObject other : c.addresses) if (other != a) other.remove(flag);
         }
         return o("message", "You saved the address.", "address", a(c.addresses));
     }

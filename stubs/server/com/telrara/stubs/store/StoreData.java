@@ -272,8 +272,9 @@ final class StoreData {
         if (regionId != null) a.addProperty("region_id", i(in, "region_id", i(obj(in, "region"), "region_id", 0)));
         a.add("region", o("region_code", r == null ? "" : s(r, "code"), "region", r == null ? sd(obj(in, "region"), "region", "") : s(r, "name"),
                 "region_id", r == null ? 0 : i(r, "id", 0)));
-        a.addProperty("default_billing", b(in, "default_billing"));
-        a.addProperty("default_shipping", b(in, "default_shipping"));
+        // Like the store, the default flags are present only when true.
+        if (b(in, "default_billing")) a.addProperty("default_billing", true);
+        if (b(in, "default_shipping")) a.addProperty("default_shipping", true);
         return a;
     }
 

@@ -356,21 +356,20 @@ class FeaturedFragment : Fragment(), KodeinAware,
     }
 
     override fun onStarted() {
-        // requireView throws when there is no view. The safe call only covers a missing
-        // progress_bar id.
-        requireView().findViewById<ProgressBar>(R.id.progress_bar)?.show()
+        // Nothing is shown while this screen has no view (e.g. another screen was opened first).
+        view?.findViewById<ProgressBar>(R.id.progress_bar)?.show()
     }
 
 
     override fun onSuccess(homeData: HomeData) {
-        requireView().findViewById<ProgressBar>(R.id.progress_bar)?.hide()
+        view?.findViewById<ProgressBar>(R.id.progress_bar)?.hide()
     }
 
     override fun onFailure(message: String) {
-        requireView().findViewById<ProgressBar>(R.id.progress_bar)?.hide()
+        view?.findViewById<ProgressBar>(R.id.progress_bar)?.hide()
         // The snackbar is anchored to the scroll container so it shows inside this screen's
         // layout.
-        requireView().findViewById<NestedScrollView>(R.id.nsvParent)?.snackbar(message)
+        view?.findViewById<NestedScrollView>(R.id.nsvParent)?.snackbar(message)
     }
 
     override fun onProductClick(product: Product) {

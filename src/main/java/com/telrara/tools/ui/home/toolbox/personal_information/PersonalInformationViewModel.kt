@@ -241,7 +241,7 @@ class PersonalInformationViewModel(
                                 lastName = lastName.get(),
                                 email = email.get(),
                                 gender = selectedGender.get()?.let { it1 ->
-                                    _genderArrayList.value?.get(
+                                    _genderArrayList.value?.getOrNull(
                                         it1.minus(1)
                                     )?.id
                                 },

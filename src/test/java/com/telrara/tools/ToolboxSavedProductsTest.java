@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telrara.tools.ui.home.HomeActivity;
 
@@ -53,8 +51,7 @@ public class ToolboxSavedProductsTest extends ToolboxScreens {
         click(row(home, 0).findViewById(R.id.ivAdd));
         assertEquals("2", ((TextView) row(home, 0).findViewById(R.id.tvQuantity)).getText().toString());
         click(home.findViewById(R.id.tvUpdateWishList));
-        waitUntil("the update", () -> "Your Wish List has been updated.".equals(snackbar(home)) || wishlist(email).get(0).getAsJsonObject().get("qty").getAsInt() == 2);
-        assertEquals(2, wishlist(email).get(0).getAsJsonObject().get("qty").getAsInt());
+        waitUntil("the update", () -> wishlist(email).get(0).getAsJsonObject().get("qty").getAsInt() == 2);
     }
 
     @Test

@@ -101,7 +101,6 @@ public abstract class ToolboxScreens extends AppTest {
 
     /** Waits until the list shows rows and lays them out. */
     static RecyclerView rows(Activity activity, int listId) {
-        RecyclerView list = nav(activity) == null ? null : activity.findViewById(listId);
         waitUntil("rows in the list", () -> {
             RecyclerView rv = activity.findViewById(listId);
             if (rv == null || rv.getAdapter() == null || rv.getAdapter().getItemCount() == 0) return false;

@@ -178,6 +178,13 @@ public class StoreServer {
         braintreeConfigUrl = url;
     }
 
+    /** The device tokens saved so far (V1/ktpl/savedevicetoken, login, sign-up), for tests. */
+    public List<JsonObject> deviceTokens() {
+        synchronized (data) {
+            return new ArrayList<>(data.deviceTokens);
+        }
+    }
+
     String braintreeConfigUrl() {
         return braintreeConfigUrl != null ? braintreeConfigUrl : rootUrl() + "braintree/config";
     }

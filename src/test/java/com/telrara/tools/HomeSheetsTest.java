@@ -5,23 +5,28 @@ import static com.telrara.tools.HomeShellTest.nav;
 import static com.telrara.tools.HomeShellTest.startHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.telrara.tools.ui.home.HomeActivity;
+import com.telrara.tools.ui.home.cms.CmsPageActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,6 +35,7 @@ import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /** A4–A6 through Home's sheets: log in, sign up, forgotten password; checks, messages, and the callback to the opener. */
 public class HomeSheetsTest extends AppTest {
@@ -138,6 +144,16 @@ public class HomeSheetsTest extends AppTest {
         type(signUp, R.id.tvFirstName, "Sam");
         type(signUp, R.id.tvLastName, "Carver");
         type(signUp, R.id.tvEmail, email);
+        signUp.findViewById(R.id.tvTrade).performClick();
+        PopupMenu trades = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(trades).getOnMenuItemClickListener().onMenuItemClick(trades.getMenu().getItem(2));
+        assertEquals("Plumber", ((TextView) signUp.findViewById(R.id.tvTrade)).getText().toString());
+        TextView agreement = signUp.findViewById(R.id.tvUserAgreement);
+        ((Spanned) agreement.getText()).getSpans(0, agreement.length(), ClickableSpan.class)[0].onClick(agreement);
+        settle();
+        Intent privacy = shadowOf(home).getNextStartedActivity();
+        assertEquals(CmsPageActivity.class.getName(), privacy.getComponent().getClassName());
+        assertTrue(privacy.getStringExtra("CmsUrl").endsWith("/privacy"));
         type(signUp, R.id.tvPassword, PASSWORD);
         type(signUp, R.id.tvConfirmPassword, "Password2!");
         click(signUp, "Sign Up");
@@ -152,7 +168,11 @@ public class HomeSheetsTest extends AppTest {
         JsonObject login = new JsonObject();
         login.addProperty("email", email);
         login.addProperty("password", PASSWORD);
-        assertNotNull(store("POST", "V1/customer/customerlogin", login.toString(), null));
+        String token = JsonParser.parseString(store("POST", "V1/customer/customerlogin", login.toString(), null))
+                .getAsJsonObject().get("customer_token").getAsString();
+        JsonObject account = JsonParser.parseString(store("GET", "V1/ktpl/customers/me", null, token))
+                .getAsJsonObject().getAsJsonArray("customer").get(0).getAsJsonObject();
+        assertEquals(3, account.get("trade").getAsInt());
     }
 
     @Test

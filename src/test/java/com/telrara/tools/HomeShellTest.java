@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -21,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The Home shell: header greeting and points, bottom navigation with the cart badge, the Featured/Toolbox tabs, the device token. */
+/** The Home shell: header greeting and points, search bar, bottom navigation with the cart badge, the Featured/Toolbox tabs, the device token. */
 public class HomeShellTest extends AppTest {
 
     static HomeActivity startHome() {
@@ -39,7 +40,7 @@ public class HomeShellTest extends AppTest {
     }
 
     @Test
-    public void guestGetsTheGuestHeaderTheLoginGateOnToolboxAndSavesTheDeviceToken() {
+    public void guestGetsTheGuestHeaderSearchesMeetsTheLoginGateOnToolboxAndSavesTheDeviceToken() {
         guestSession();
         String token = "home-shell-" + System.nanoTime();
         new PreferenceProvider(context()).saveToken(token);
@@ -48,6 +49,19 @@ public class HomeShellTest extends AppTest {
         assertEquals(R.id.featuredFragment, nav(home).getCurrentDestination().getId());
         waitUntil("the device token at the store", () -> standIns.store.deviceTokens().stream()
                 .anyMatch(d -> !d.get("device_token").isJsonNull() && token.equals(d.get("device_token").getAsString()) && d.get("status").getAsBoolean()));
+
+        AutoCompleteTextView search = home.findViewById(R.id.etSearch);
+        search.setText("cordless drill");
+        settle();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.ivClose).getVisibility());
+        home.findViewById(R.id.ivSearch).performClick();
+        settle();
+        assertEquals(R.id.searchResultFragment, nav(home).getCurrentDestination().getId());
+        assertEquals("cordless drill", nav(home).getCurrentBackStackEntry().getArguments().getString("SearchQuery"));
+        home.findViewById(R.id.ivClose).performClick();
+        assertEquals("", search.getText().toString());
+        home.onBackPressed();
+        settle();
 
         home.findViewById(R.id.tabToolbox).performClick();
         settle();

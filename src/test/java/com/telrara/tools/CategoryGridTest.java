@@ -25,7 +25,7 @@ public class CategoryGridTest extends AppTest {
         settle();
         assertEquals(R.id.categoryFragment, nav(home).getCurrentDestination().getId());
         RecyclerView grid = home.findViewById(R.id.rvCategories);
-        assertEquals(12, grid.getAdapter().getItemCount());
+        assertEquals(HomeFeedTest.storedCategories(), grid.getAdapter().getItemCount());
         RecyclerView.ViewHolder second = grid.findViewHolderForAdapterPosition(1);
         assertEquals("Hand Tools", ((TextView) ((ViewGroup) second.itemView).getChildAt(1)).getText().toString());
 

@@ -19,6 +19,7 @@ import com.google.gson.JsonParser;
 import com.telrara.tools.data.model.Category;
 import com.telrara.tools.data.model.Product;
 import com.telrara.tools.data.network.responses.BlogPostDetailsRequired;
+import com.telrara.tools.data.preferences.PreferenceProvider;
 import com.telrara.tools.ui.home.HomeActivity;
 import com.telrara.tools.ui.home.cms.CmsPageActivity;
 
@@ -64,6 +65,11 @@ public class HomeFeedTest extends AppTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(CmsPageActivity.class.getName(), next.getComponent().getClassName());
         return next.getStringExtra("CmsUrl");
+    }
+
+    /** The number of child categories in the stored store configuration. */
+    static int storedCategories() {
+        return new PreferenceProvider(context()).getMobileInitResponse().getCategories().get(0).getChildCategory().size();
     }
 
     @Test
@@ -113,7 +119,7 @@ public class HomeFeedTest extends AppTest {
         assertEquals(10, grid.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, more.getVisibility());
         more.performClick();
-        assertEquals(12, grid.getAdapter().getItemCount());
+        assertEquals(storedCategories(), grid.getAdapter().getItemCount());
         more.performClick();
         assertEquals(10, grid.getAdapter().getItemCount());
 

@@ -84,7 +84,7 @@ public abstract class AppTest {
     /** A call to the store stand-in (path below its base URL), answering the JSON text; fails on an error status. */
     protected static String store(String method, String path, String json, String token) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("telrara.BASE_URL") + path).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(standIns.store.baseUrl() + path).openConnection();
             c.setRequestMethod(method);
             c.setRequestProperty("Content-Type", "application/json");
             if (token != null) c.setRequestProperty("Authorization", "BEARER " + token);

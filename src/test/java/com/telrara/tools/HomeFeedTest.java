@@ -45,9 +45,8 @@ public class HomeFeedTest extends AppTest {
     /** Clicks the item at a position of a feed list (after a return to the feed the lists are rebuilt). */
     static void tap(HomeActivity home, int listId, int position) {
         waitUntil("the list", () -> home.findViewById(listId) != null && list(home, listId).getAdapter() != null);
+        HomeShellTest.frames();
         RecyclerView rv = list(home, listId);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 2000, 2000);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         settle();
     }

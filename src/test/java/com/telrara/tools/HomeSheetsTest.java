@@ -40,8 +40,10 @@ import org.robolectric.shadows.ShadowPopupMenu;
 /** A4–A6 through Home's sheets: log in, sign up, forgotten password; checks, messages, and the callback to the opener. */
 public class HomeSheetsTest extends AppTest {
 
+    /** The sheet shown last, once its bindings have run (they run on the next frame). */
     static Dialog sheet() {
         settle();
+        HomeShellTest.frames();
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());
         return d;

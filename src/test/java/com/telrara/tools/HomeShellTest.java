@@ -3,8 +3,10 @@ package com.telrara.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
@@ -18,6 +20,8 @@ import com.telrara.tools.data.model.User;
 import com.telrara.tools.data.preferences.PreferenceProvider;
 import com.telrara.tools.ui.home.HomeActivity;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,7 +32,13 @@ public class HomeShellTest extends AppTest {
     static HomeActivity startHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         settle();
+        frames();
         return home;
+    }
+
+    /** Lets the clock run on a little, so that pending data bindings (run on the next frame) are applied. */
+    static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     static NavController nav(HomeActivity home) {
@@ -53,6 +63,7 @@ public class HomeShellTest extends AppTest {
         AutoCompleteTextView search = home.findViewById(R.id.etSearch);
         search.setText("cordless drill");
         settle();
+        frames();
         assertEquals(View.VISIBLE, home.findViewById(R.id.ivClose).getVisibility());
         home.findViewById(R.id.ivSearch).performClick();
         settle();

@@ -16,6 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrara.tools.ui.home.HomeActivity;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,6 +83,7 @@ public abstract class CommunityScreens extends AppTest {
         List<TextView> views = withText(activity, text);
         assertFalse("no view shows \"" + text + "\"", views.isEmpty());
         View v = views.get(views.size() - 1);
+        for (View w : views) if (w.hasOnClickListeners()) v = w;
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         click(v);
     }
@@ -98,6 +107,31 @@ public abstract class CommunityScreens extends AppTest {
     static String waitForSnackbar(Activity activity) {
         waitUntil("a snackbar", () -> snackbar(activity) != null);
         return snackbar(activity);
+    }
+
+    /** Logs in through Home's login sheet (shown last). */
+    static void logInOnSheet(String email) {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        type(sheet.getWindow().getDecorView(), R.id.etEmail, email);
+        type(sheet.getWindow().getDecorView(), R.id.etPassword, PASSWORD);
+        for (TextView v : new ArrayList<TextView>() {{ collect(sheet.getWindow().getDecorView(), x -> x instanceof TextView
+                && "Login".contentEquals(((TextView) x).getText()) && x.hasOnClickListeners(), this); }}) click(v);
+        waitUntil("the log-in", () -> !sheet.isShowing());
+    }
+
+    /** The member's customer record at the loyalty stand-in (GET v2/customers). */
+    static JsonObject loyaltyCustomer(String email) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("telrara.LOYALTY_BASE_URL") + "v2/customers?customer_email="
+                    + URLEncoder.encode(email, "UTF-8")).openConnection();
+            c.setRequestProperty("x-api-key", "standin-swell-api-key");
+            c.setRequestProperty("x-guid", "standin-swell-guid");
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** The next Activity the app started (its intent), or null. */

@@ -178,6 +178,13 @@ public class StoreServer {
         braintreeConfigUrl = url;
     }
 
+    /** The device tokens saved so far (V1/ktpl/savedevicetoken, login, sign-up), for tests. */
+    public List<JsonObject> deviceTokens() {
+        synchronized (data) {
+            return new ArrayList<>(data.deviceTokens);
+        }
+    }
+
     String braintreeConfigUrl() {
         return braintreeConfigUrl != null ? braintreeConfigUrl : rootUrl() + "braintree/config";
     }
@@ -327,6 +334,13 @@ public class StoreServer {
 
     static String formDecode(String s) {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    /** The contact-us messages received so far (V1/contactus), for tests. */
+    public List<JsonObject> contactMessages() {
+        synchronized (data) {
+            return new ArrayList<>(data.contactMessages);
+        }
     }
 
     /** Starts the stand-in on args[0] (default any free port) with the seed args[1] (default stubs/data/store.json). */

@@ -196,7 +196,8 @@ class LoyaltyProgramFragment : Fragment(), KodeinAware {
             }
             bDayDialog = BottomSheetDialog(requireContext()).apply { setContentView(bindingView.root) }
             bDayDialog?.show()
-            // Refill the day spinner with the number of days of the selected month
+            // Refill the day spinner with the number of days of the selected month; the picked month
+            // (zero-based) and day go to the view model for the birthday request
             bDayDialog?.findViewById<Spinner>(R.id.spMonth)?.onItemSelectedListener = object : android.widget.AdapterView.OnItemSelectedListener {
                 override fun onNothingSelected(parent: AdapterView<*>?) {
                 }
@@ -206,6 +207,7 @@ class LoyaltyProgramFragment : Fragment(), KodeinAware {
                     position: Int,
                     id: Long
                 ) {
+                    viewModel.selectedMonthInt = position
                     val dayList: ArrayList<String> = ArrayList<String>()
                     // Positions 0 to 11 are months in calendar order. February (position 1) always
                     // gets 29 days, so the 29th can be chosen in any year. Any other position
@@ -270,6 +272,13 @@ class LoyaltyProgramFragment : Fragment(), KodeinAware {
                     // count.
                     bDayDialog?.findViewById<Spinner>(R.id.spDate)?.adapter = null
                     bDayDialog?.findViewById<Spinner>(R.id.spDate)?.adapter = dataAdapter
+                    bDayDialog?.findViewById<Spinner>(R.id.spDate)?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                        override fun onNothingSelected(parent: AdapterView<*>?) {
+                        }
+                        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                            viewModel.selectedDateInt = position + 1
+                        }
+                    }
                 }
             }
 

@@ -70,6 +70,13 @@ public abstract class CommunityScreens extends AppTest {
         return found;
     }
 
+    /** The shown views (in every window) that match. */
+    static <T extends View> List<T> shown(Activity activity, java.util.function.Predicate<View> which) {
+        List<T> found = new ArrayList<>();
+        for (View root : roots(activity)) collect(root, which, found);
+        return found;
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends View> void collect(View view, java.util.function.Predicate<View> which, List<T> found) {
         if (view.getVisibility() != View.VISIBLE) return;

@@ -1,0 +1,36 @@
+package com.telrara.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.google.gson.JsonObject;
+import com.telrara.tools.data.model.User;
+import com.telrara.tools.data.preferences.PreferenceProvider;
+import com.telrara.tools.ui.home.HomeActivity;
+
+import org.junit.Test;
+
+/** H4: the push switch saves the device's preference at the store and keeps it. */
+public class CommunitySettingsTest extends CommunityScreens {
+
+    @Test
+    public void switchingPushOffSavesTheDeviceTokenAndThePreference() {
+        User member = memberSession(newMemberEmail());
+        PreferenceProvider prefs = new PreferenceProvider(context());
+        String token = "settings-" + System.nanoTime();
+        prefs.saveToken(token);
+        HomeActivity home = openTab(R.id.supportFragment);
+        click(home, "App settings");
+        SwitchCompat push = home.findViewById(R.id.scNotification);
+        assertTrue(push.isChecked());
+
+        click(push);
+        waitUntil("the preference kept", () -> Boolean.FALSE.equals(prefs.getPushPreference()));
+        JsonObject saved = standIns.store.deviceTokens().stream().filter(d -> token.equals(d.get("device_token").getAsString())).findFirst().get();
+        assertFalse(saved.get("status").getAsBoolean());
+        assertEquals(member.getId().intValue(), saved.get("user_id").getAsInt());
+    }
+}

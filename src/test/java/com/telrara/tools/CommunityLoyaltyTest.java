@@ -84,4 +84,20 @@ public class CommunityLoyaltyTest extends CommunityScreens {
         waitUntil("the programme again, for the member", () -> destination(home) == R.id.loyaltyProgramFragment
                 && home.findViewById(R.id.tvSignIn) != null && home.findViewById(R.id.tvSignIn).getVisibility() == View.GONE);
     }
+
+    @Test
+    public void guestSignsUpFromTheProgrammeAndComesBackAsAMember() {
+        guestSession();
+        HomeActivity home = openLoyalty();
+        click(home.findViewById(R.id.tvSignUp));
+        Dialog signUp = ShadowDialog.getLatestDialog();
+        type(signUp.getWindow().getDecorView(), R.id.tvFirstName, "Sam");
+        type(signUp.getWindow().getDecorView(), R.id.tvLastName, "Carver");
+        type(signUp.getWindow().getDecorView(), R.id.tvEmail, "loyal." + System.nanoTime() + "@example.com");
+        type(signUp.getWindow().getDecorView(), R.id.tvPassword, PASSWORD);
+        type(signUp.getWindow().getDecorView(), R.id.tvConfirmPassword, PASSWORD);
+        click(home, "Sign Up");
+        waitUntil("the programme again, for the member", () -> !signUp.isShowing() && destination(home) == R.id.loyaltyProgramFragment
+                && home.findViewById(R.id.tvSignUp) != null && home.findViewById(R.id.tvSignUp).getVisibility() == View.GONE);
+    }
 }

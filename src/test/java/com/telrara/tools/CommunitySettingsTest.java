@@ -29,7 +29,7 @@ public class CommunitySettingsTest extends CommunityScreens {
 
         click(push);
         waitUntil("the preference kept", () -> Boolean.FALSE.equals(prefs.getPushPreference()));
-        JsonObject saved = standIns.store.deviceTokens().stream().filter(d -> token.equals(d.get("device_token").getAsString())).findFirst().get();
+        JsonObject saved = standIns.store.deviceTokens().stream().filter(d -> token.equals(d.get("device_token").isJsonNull() ? null : d.get("device_token").getAsString())).findFirst().get();
         assertFalse(saved.get("status").getAsBoolean());
         assertEquals(member.getId().intValue(), saved.get("user_id").getAsInt());
     }

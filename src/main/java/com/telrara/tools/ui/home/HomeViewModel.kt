@@ -390,6 +390,9 @@ class HomeViewModel(
                 saveUserToPref(userReturned)
                 getUser()
                 _cartCount.value = userReturned.cartItemCount
+                if(isFromLoyaltyProgram) {
+                    _showLoyaltyProgram.value = Unit
+                }
             } catch(e: ApiException) {
                 _showProgressSignUp.value = false
                 _showMessageSignUp.value = e.message!!

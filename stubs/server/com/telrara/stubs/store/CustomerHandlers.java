@@ -103,7 +103,7 @@ final class CustomerHandlers {
         c.firstname = first.trim();
         c.lastname = last.trim();
         c.trade = sd(body, "trade", "0");
-        c.gender = "";
+        c.gender = "0";
         c.subscribe = "No";
         c.createdAt = now();
         c.referralCode = "ref" + c.id;
@@ -111,11 +111,13 @@ final class CustomerHandlers {
         return user(c, signIn(c, body), "Thank you for registering with " + s(obj(data.seed, "store"), "name") + ".");
     }
 
+    /** Records a reset for an account's e-mail; an e-mail of no account is refused. */
     private JsonElement forgotPassword(Req r) {
         String email = s(r.json(), "email");
         if (!validEmail(email)) throw new ApiError(400, "The email address is incorrect. Verify the email address and try again.");
         Customer c = data.customerByEmail(email);
-        if (c != null) data.passwordResets.add(o("customer_id", c.id, "email", c.email, "created_at", now()));
+        if (c == null) throw new ApiError(404, "No account is registered with " + email + ".");
+        data.passwordResets.add(o("customer_id", c.id, "email", c.email, "created_at", now()));
         return o("user", null, "message", "If there is an account associated with " + email + " you will receive an email with a link to reset your password.");
     }
 
@@ -174,7 +176,7 @@ final class CustomerHandlers {
         }
         for (String flag : new String[]{"default_billing", "default_shipping"}) {
             if (c.addresses.size() == 1) a.addProperty(flag, true);
-            if (b(a, flag)) for (JsonObject other : c.addresses) if (other != a) other.addProperty(flag, false);
+            if (b(a, flag)) for (JsonObject other : c.addresses) if (other != a) other.remove(flag);
         }
         return o("message", "You saved the address.", "address", a(c.addresses));
     }

@@ -336,6 +336,13 @@ public class StoreServer {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 
+    /** The contact-us messages received so far (V1/contactus), for tests. */
+    public List<JsonObject> contactMessages() {
+        synchronized (data) {
+            return new ArrayList<>(data.contactMessages);
+        }
+    }
+
     /** Starts the stand-in on args[0] (default any free port) with the seed args[1] (default stubs/data/store.json). */
     public static void main(String[] args) throws InterruptedException {
         StoreServer s = new StoreServer(Paths.get(args.length > 1 ? args[1] : "stubs/data/store.json"));

@@ -209,6 +209,7 @@ final class CatalogHandlers {
         for (Map.Entry<String, JsonElement> e : obj(p, "specifications").entrySet()) specs.add(o(e.getKey(), e.getValue().getAsString()));
         JsonArray gallery = new JsonArray();
         if (!blank(s(p, "image"))) gallery.add(o("id", i(p, "id", 0) * 10 + 1, "media_type", "image", "file", s(p, "image")));
+        for (JsonElement g : arr(p, "gallery")) gallery.add(o("id", i(p, "id", 0) * 10 + 1 + gallery.size(), "media_type", "image", "file", g.getAsString()));
         JsonArray addOns = products(arr(p, "add_ons"), c);
 
         JsonArray options = new JsonArray(), mapOptions = new JsonArray(), map = new JsonArray();

@@ -68,7 +68,7 @@ class ProductByCategoryViewModel(
     private val _changeSortDirection = MutableLiveData<Boolean>(true)
     val changeSortDirection: LiveData<Boolean>
         get() = _changeSortDirection
-    private var isListView = false
+    private var isListView = true
 
     private val _openFilterDialog = MutableLiveData<Boolean>(false)
     val openFilterDialog: LiveData<Boolean>

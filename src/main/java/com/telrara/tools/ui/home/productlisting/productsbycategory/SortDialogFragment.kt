@@ -38,7 +38,7 @@ class SortDialogFragment : BottomSheetDialogFragment(), KodeinAware {
 
         val binding = DataBindingUtil.inflate<DialogSortBinding>(
             LayoutInflater.from(context), R.layout.dialog_sort,
-            view!!.findViewById<CoordinatorLayout>(R.id.clParent), false
+            view?.findViewById<CoordinatorLayout>(R.id.clParent), false
         )
         // Scoped to the parent fragment so this sheet shares the listing's ViewModel instance.
         // requireParentFragment throws if this dialog is not hosted by a fragment.

@@ -94,6 +94,8 @@ public abstract class CatalogScreens extends AppTest {
         waitUntil("the product page", () -> shown() instanceof ProductDetailFragment);
         Fragment page = shown();
         waitUntil("the product details", () -> page.requireView().findViewById(R.id.nsvParent).getVisibility() == View.VISIBLE);
+        // The page's reviews observers outlive its view (activity-scoped): leave a page only after its reviews arrived.
+        waitUntil("the product reviews", () -> text(page.requireView(), R.id.tvReview).length() > 0);
         settle();
         return page;
     }

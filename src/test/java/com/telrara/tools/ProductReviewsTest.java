@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.telrara.tools.ui.home.productdetail.customer_reviews_questions.CustomerReviewsQuestionsFragment;

@@ -12,6 +12,9 @@ import android.widget.CheckBox;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.telrara.tools.data.model.Category;
+import com.telrara.tools.ui.home.productlisting.ProductListingFragment;
+
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -95,5 +98,19 @@ public class CatalogSortFilterTest extends CatalogScreens {
         settle();
         assertFalse(rows(page).getLayoutManager() instanceof GridLayoutManager);
         assertNotNull(rows(page).getChildAt(0).findViewById(R.id.rlProductDetails));
+    }
+
+    @Test
+    public void offlineListingShowsTheErrorAndFilterHasNothingToOffer() {
+        guestSession();
+        startHome();
+        setOnline(false);
+        home.navigateToProductListing(new Category("3", "", "Power Tools", ""));
+        waitUntil("the listing", () -> shown() instanceof ProductListingFragment);
+        Fragment page = currentPage(shown());
+        waitForHomeSnackbar(context().getString(R.string.no_internet));
+        page.requireView().findViewById(R.id.tvFilterBy).performClick();
+        waitForHomeSnackbar(context().getString(R.string.filter_not_found));
+        assertFalse(dialogShowing());
     }
 }

@@ -33,6 +33,10 @@ public class ProductPageTest extends CatalogScreens {
             assertNotNull(shown, withText(page, shown));
         assertEquals(View.GONE, page.findViewById(R.id.regularPriceLL).getVisibility());
         assertTrue(page.findViewById(R.id.btnAddToCart).isEnabled());
+        assertEquals(null, withText(page, "13 mm"));
+        page.findViewById(R.id.llSpecTitle).performClick();
+        settle();
+        assertNotNull(withText(page, "13 mm"));
 
         tapRowOf(page, "18V Cordless Impact Driver");
         waitUntil("the related product", () -> withText(page, "TR-IMP-18V") != null && withText(page, "Reviews (0)") != null);

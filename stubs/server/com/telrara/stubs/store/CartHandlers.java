@@ -421,7 +421,7 @@ final class CartHandlers {
         JsonArray segments = new JsonArray();
         segments.add(segment("subtotal", "Subtotal", t.subtotal));
         if (t.discount > 0) segments.add(segment("discount", "Discount (" + t.couponLabel + ")", -t.discount));
-        if (t.shippingTitle != null) segments.add(segment("shipping", "Shipping & Handling (" + t.shippingTitle + ")", t.shipping));
+        segments.add(segment("shipping", t.shippingTitle == null ? "Shipping & Handling" : "Shipping & Handling (" + t.shippingTitle + ")", t.shipping));
         segments.add(segment("tax", "Tax", t.tax));
         if (t.gift > 0) segments.add(segment("giftcardaccount", "Gift Cards", -t.gift));
         segments.add(segment("grand_total", "Grand Total", t.grand));

@@ -164,9 +164,8 @@ class CartViewModel(
         // onRedeemClick require both to be non-null.
         swellApiKey.value = pref.getMobileInitResponse()?.yotpoLoyalityConfig?.get(0)?.apiKey
         swellGuide.value = pref.getMobileInitResponse()?.yotpoLoyalityConfig?.get(0)?.guid
-        // Construction needs a stored user with points set. Otherwise the non-null assertion
-        // throws here.
-        balancePoints = pref.getUser()?.points?.toInt()!!
+        // A stored user without points (a guest) keeps the balance at 0.
+        balancePoints = pref.getUser()?.points?.toInt() ?: 0
         _showUserPoints.value = balancePoints
 
         // Redemption options load only when logged in at construction. Otherwise the redeem lists

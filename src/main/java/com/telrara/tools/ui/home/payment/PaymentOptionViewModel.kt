@@ -260,9 +260,9 @@ class PaymentOptionViewModel(
         _billingShippingSame.value = true
         _billingAddressVisibility.value = true
         val user = pref.getUser()
-        // This needs a stored user with points. balancePoints is the local balance that redemption
-        // subtracts from and saveUserPoints writes back.
-        balancePoints = user?.points?.toInt()!!
+        // balancePoints is the local balance that redemption subtracts from and saveUserPoints
+        // writes back; a user without points (a guest) starts at 0.
+        balancePoints = user?.points?.toInt() ?: 0
         _showUserPoints.value = balancePoints
         setCountryData()
         setStateData()

@@ -43,4 +43,46 @@ public class CartTest extends CartScreens {
         assertEquals(View.GONE, cart.findViewById(R.id.nsvParent).getVisibility());
         assertNull(badge());
     }
+
+    private View line(int position) {
+        cartLines().measure(0, 0);
+        cartLines().layout(0, 0, 1000, 4000);
+        return cartLines().getLayoutManager().findViewByPosition(position);
+    }
+
+    @Test
+    public void plusThenUpdateSavesTheQuantity() {
+        User member = memberSession(newMemberEmail());
+        addToCart(member, false, "113", 1);
+        openCart();
+        click(line(0).findViewById(R.id.tvPlus));
+        assertEquals("2", ((TextView) line(0).findViewById(R.id.tvCartCount)).getText().toString());
+        click(screen().findViewById(R.id.btnUpdateCart));
+        waitForSnackbar("Your shopping cart has been updated.");
+        assertEquals(2, storeCart(member, false).getAsJsonArray("items").get(0).getAsJsonObject().get("qty").getAsInt());
+    }
+
+    @Test
+    public void deleteAsksThenRemovesTheLine() {
+        User guest = guestSession();
+        addToCart(guest, true, "113", 1);
+        addToCart(guest, true, "115", 1);
+        openCart();
+        click(line(0).findViewById(R.id.ivDelete));
+        assertNotNull(containing(dialogView(), text(R.string.msg_remove_item)));
+        click(byText(dialogView(), text(android.R.string.ok)));
+        waitForSnackbar("25ft Tape Measure was removed from your shopping cart.");
+        assertEquals(1, cartLines().getAdapter().getItemCount());
+        assertEquals(1, storeCart(guest, true).getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void editOpensTheProductPageWithTheLine() {
+        User member = memberSession(newMemberEmail());
+        addToCart(member, false, "113", 1);
+        openCart();
+        click(line(0).findViewById(R.id.ivEdit));
+        assertEquals(R.id.productDetailFragment, destination());
+        assertEquals("25ft Tape Measure", ((com.telrara.tools.data.model.GetCartItem) currentFragment().requireArguments().get("getCartItem")).getName());
+    }
 }

@@ -85,4 +85,45 @@ public class CartTest extends CartScreens {
         assertEquals(R.id.productDetailFragment, destination());
         assertEquals("25ft Tape Measure", ((com.telrara.tools.data.model.GetCartItem) currentFragment().requireArguments().get("getCartItem")).getName());
     }
+
+    @Test
+    public void couponBlankUnknownAppliedAndRemoved() {
+        User guest = guestSession();
+        addToCart(guest, true, "113", 2);
+        View cart = openCart();
+        click(byText(cart, text(R.string.enter_coupon)));
+        click(byText(dialogView(), "Apply"));
+        waitForSnackbar(text(R.string.blank_coupon_code));
+        type(byHint(dialogView(), "Coupon code"), "NOPE");
+        click(byText(dialogView(), "Apply"));
+        waitForSnackbar("The coupon code \"NOPE\" is not valid. Verify the code and try again.");
+        type(byHint(dialogView(), "Coupon code"), "SAVE10");
+        click(byText(dialogView(), "Apply"));
+        waitUntil("the coupon applied", () -> byText(screen(), "DISCOUNT (SAVE10)") != null);
+        assertNull(dialog());
+        assertNotNull(byText(screen(), "-$2.60"));
+        click(byText(screen(), "REMOVE"));
+        assertNotNull(containing(dialogView(), text(R.string.msg_remove_coupon_code)));
+        click(byText(dialogView(), text(android.R.string.ok)));
+        waitUntil("the coupon removed", () -> byText(screen(), "DISCOUNT (SAVE10)") == null);
+        assertEquals("", storeCart(guest, true).get("coupon_code").getAsString());
+    }
+
+    @Test
+    public void giftCardLowersTheTotalAndIsRemoved() {
+        User member = memberSession(newMemberEmail());
+        addToCart(member, false, "103", 1);
+        View cart = openCart();
+        click(byText(cart, "Enter gift card code"));
+        click(byText(dialogView(), "Apply"));
+        waitForSnackbar(text(R.string.blank_gift_code));
+        type(byHint(dialogView(), "Gift card code"), "GIFT25");
+        click(byText(dialogView(), "Apply"));
+        waitUntil("the gift card applied", () -> byText(screen(), "$104.00") != null);
+        assertNotNull(byText(screen(), context().getString(R.string.gift_card, "GIFT25")));
+        click(screen().findViewById(R.id.tvRemoveCard));
+        click(byText(dialogView(), text(android.R.string.ok)));
+        waitUntil("the gift card removed", () -> byText(screen(), "$104.00") == null);
+        assertEquals(0, storeCart(member, false).getAsJsonObject("extension_attributes").getAsJsonArray("gift_card").size());
+    }
 }

@@ -126,4 +126,25 @@ public class CartTest extends CartScreens {
         waitUntil("the gift card removed", () -> byText(screen(), "$104.00") == null);
         assertEquals(0, storeCart(member, false).getAsJsonObject("extension_attributes").getAsJsonArray("gift_card").size());
     }
+
+    @Test
+    public void memberRedeemsPointsForACouponOnceThereAreEnough() {
+        String email = newMemberEmail();
+        User member = memberSession(email);
+        addToCart(member, false, "103", 1);
+        View cart = openCart();
+        android.widget.Spinner options = cart.findViewById(R.id.spLocations);
+        waitUntil("the redemption options", () -> options.getAdapter() != null && options.getAdapter().getCount() == 4);
+        assertEquals("$5 Off = 200 Points", options.getAdapter().getItem(1));
+        options.setSelection(1);
+        settle();
+        click(byText(cart, "REDEEM"));
+        waitForSnackbar("You don't have enough points for this amount");
+
+        standIns.loyalty.awardPoints(email, 300, "Points adjustment", "ManualAdjustment");
+        click(byText(cart, "REDEEM"));
+        waitUntil("the reward coupon applied", () -> byText(screen(), "-$5.00") != null);
+        assertTrue(storeCart(member, false).get("coupon_code").getAsString().startsWith("SWELL-5-"));
+        assertEquals(100, standIns.loyalty.points(email));
+    }
 }

@@ -147,4 +147,36 @@ public class CartTest extends CartScreens {
         assertTrue(storeCart(member, false).get("coupon_code").getAsString().startsWith("SWELL-5-"));
         assertEquals(100, standIns.loyalty.points(email));
     }
+
+    /** Clicks the link span of a text (as a tap on it does). */
+    static void clickSpan(TextView view, String link) {
+        android.text.Spanned text = (android.text.Spanned) view.getText();
+        int at = text.toString().indexOf(link);
+        text.getSpans(at, at + link.length(), android.text.style.ClickableSpan.class)[0].onClick(view);
+        settle();
+    }
+
+    @Test
+    public void estimateShippingChecksTheAddressAndSavesTheChosenMethod() {
+        User guest = guestSession();
+        addToCart(guest, true, "113", 1);
+        clickSpan(containing(openCart(), "| ESTIMATE"), "ESTIMATE");
+        assertEquals(R.id.estimateShippingFragment, destination());
+        click(screen().findViewById(R.id.btnSave));
+        waitForSnackbar(text(R.string.error_city));
+        type(byHint(screen(), "City"), "Miami");
+        type(byHint(screen(), "Zip code"), "3310");
+        click(screen().findViewById(R.id.btnSave));
+        waitForSnackbar(text(R.string.invalid_zip));
+        type(byHint(screen(), "Zip code"), "33101");
+        click(screen().findViewById(R.id.btnSave));
+        waitUntil("the shipping methods", () -> containing(screen(), "Fixed Flat Rate") != null);
+        click(screen().findViewById(R.id.btnContinue));
+        waitForSnackbar(text(R.string.err_select_shipping));
+        click((View) containing(screen(), "Fixed Flat Rate").getParent().getParent());
+        click(screen().findViewById(R.id.btnContinue));
+        waitUntil("back in the cart", () -> destination() == R.id.cartFragment);
+        waitUntil("the shipping in the totals", () -> byText(screen(), "$9.95") != null);
+        assertEquals(9.95, storeCart(guest, true).get("shipping_amount").getAsDouble(), 0.001);
+    }
 }

@@ -179,4 +179,43 @@ public class CartTest extends CartScreens {
         waitUntil("the shipping in the totals", () -> byText(screen(), "$9.95") != null);
         assertEquals(9.95, storeCart(guest, true).get("shipping_amount").getAsDouble(), 0.001);
     }
+
+    @Test
+    public void memberCheckoutOpensTheMemberShippingStep() {
+        User member = memberSession(newMemberEmail());
+        addToCart(member, false, "113", 1);
+        click(byText(openCart(), "Checkout"));
+        assertEquals(R.id.checkoutLoggedInFragment, destination());
+    }
+
+    @Test
+    public void guestChoosesGuestCheckoutOrLogsInFromTheCart() {
+        User guest = guestSession();
+        addToCart(guest, true, "113", 1);
+        click(byText(openCart(), "Checkout"));
+        assertNotNull(containing(dialogView(), text(R.string.sure_as_guest)));
+        click(byText(dialogView(), text(android.R.string.ok)));
+        assertEquals(R.id.checkoutGuestFragment, destination());
+
+        String email = newMemberEmail();
+        home.onBackPressed();
+        waitUntil("the cart again", () -> destination() == R.id.cartFragment && byText(screen(), "Checkout") != null);
+        click(byText(screen(), "Checkout"));
+        click(byText(dialogView(), text(android.R.string.cancel)));
+        type(byHint(dialogView(), "Email address"), email);
+        type(byHint(dialogView(), "Password"), PASSWORD);
+        click(find(dialogView(), v -> v instanceof android.widget.Button && "Login".contentEquals(((TextView) v).getText())));
+        waitUntil("logged in", () -> new com.telrara.tools.data.preferences.PreferenceProvider(context()).getBoolValue("is_logged_in"));
+        settle();
+        click(byText(screen(), "Checkout"));
+        assertEquals(R.id.checkoutLoggedInFragment, destination());
+    }
+
+    @Test
+    public void militaryLinkOpensTheMilitaryDiscountPage() {
+        User guest = guestSession();
+        addToCart(guest, true, "113", 1);
+        click(openCart().findViewById(R.id.adBanner2));
+        assertEquals(R.id.militaryDiscountFragment, destination());
+    }
 }

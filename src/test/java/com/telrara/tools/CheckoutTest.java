@@ -1,0 +1,257 @@
+package com.telrara.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telrara.tools.data.model.User;
+import com.telrara.tools.data.preferences.PreferenceProvider;
+
+import org.junit.Test;
+
+/** E1–E5 and D9: the shipping steps, payment and placing the order, Amazon Pay, the confirmation. */
+public class CheckoutTest extends CartScreens {
+
+    /** A saved address of the member at the store (Florida: no tax). */
+    private static void addAddress(User member) {
+        store("POST", "V1/ktpl/customers/addresses", "{\"addressData\":{\"firstname\":\"Pat\",\"lastname\":\"Builder\",\"street\":[\"1 Main St\"],"
+                + "\"city\":\"Miami\",\"postcode\":\"33101\",\"country_id\":\"US\",\"region_id\":18,\"telephone\":\"305-555-0100\"}}", member.getCustomerToken());
+    }
+
+    private void chooseShippingMethod() {
+        waitUntil("the shipping methods", () -> containing(screen(), "Fixed Flat Rate") != null);
+        click((View) containing(screen(), "Fixed Flat Rate").getParent().getParent());
+    }
+
+    /** Cart → Checkout → guest → the guest form filled → flat rate → payment. */
+    private void guestToPayment(User guest) {
+        addToCart(guest, true, "113", 1);
+        click(byText(openCart(), "Checkout"));
+        click(byText(dialogView(), text(android.R.string.ok)));
+        fillGuestForm("305-555-0100");
+        click(screen().findViewById(R.id.btnSave));
+        chooseShippingMethod();
+        click(screen().findViewById(R.id.btnContinue));
+        waitUntil("the payment step", () -> destination() == R.id.paymentOptionFragment);
+    }
+
+    private void fillGuestForm(String phone) {
+        type(byHint(screen(), "First name"), "Gail");
+        type(byHint(screen(), "Last name"), "Guest");
+        type(byHint(screen(), "Email address"), "gail.guest@example.com");
+        type(byHint(screen(), "Street address line 1"), "5 Ocean Dr");
+        type(byHint(screen(), "City"), "Los Angeles");
+        type(byHint(screen(), "Zip code"), "90001");
+        type(byHint(screen(), "Phone number"), phone);
+    }
+
+    /** Cart → Checkout → the member's saved address → flat rate → payment. */
+    private void memberToPayment(User member) {
+        addAddress(member);
+        addToCart(member, false, "113", 1);
+        click(byText(openCart(), "Checkout"));
+        waitUntil("the saved address", () -> containing(screen(), "1 Main St") != null);
+        click((View) containing(screen(), "1 Main St").getParent());
+        chooseShippingMethod();
+        click(byText(screen().findViewById(R.id.llFooter), "Continue"));
+        waitUntil("the payment step", () -> destination() == R.id.paymentOptionFragment);
+    }
+
+    private void placeOrder() {
+        click(byText(screen().findViewById(R.id.llFooter), "Place order"));
+    }
+
+    private void waitForThankYou() {
+        waitUntil("the confirmation", () -> destination() == R.id.thankYouFragment && currentFragment().getView() != null);
+        settle();
+    }
+
+    @Test
+    public void guestShippingStepChecksTheFormThenGoesToPayment() {
+        User guest = guestSession();
+        addToCart(guest, true, "113", 1);
+        click(byText(openCart(), "Checkout"));
+        click(byText(dialogView(), text(android.R.string.ok)));
+        click(screen().findViewById(R.id.btnSave));
+        waitForSnackbar(text(R.string.blank_first_name));
+        fillGuestForm("12345");
+        click(screen().findViewById(R.id.btnSave));
+        waitForSnackbar(text(R.string.invalid_phone_number));
+        type(byHint(screen(), "Phone number"), "305-555-0100");
+        click(screen().findViewById(R.id.btnSave));
+        waitUntil("the shipping methods", () -> containing(screen(), "Fixed Flat Rate") != null);
+        click(screen().findViewById(R.id.btnContinue));
+        waitForSnackbar(text(R.string.err_select_shipping));
+        chooseShippingMethod();
+        click(screen().findViewById(R.id.btnContinue));
+        waitUntil("the payment step", () -> destination() == R.id.paymentOptionFragment);
+        android.os.Bundle args = currentFragment().requireArguments();
+        assertNotNull(args.get("saveShippingResponse"));
+        assertEquals("gail.guest@example.com", args.getString("selectedEmail"));
+        assertEquals(9.95, storeCart(guest, true).get("shipping_amount").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void memberShippingStepUsesASavedAddressThenGoesToPayment() {
+        User member = memberSession(newMemberEmail());
+        addAddress(member);
+        addToCart(member, false, "113", 1);
+        click(byText(openCart(), "Checkout"));
+        waitUntil("the saved address", () -> containing(screen(), "1 Main St") != null);
+        click(byText(screen().findViewById(R.id.llFooter), "Continue"));
+        waitForSnackbar(text(R.string.err_select_address));
+        click((View) containing(screen(), "1 Main St").getParent());
+        chooseShippingMethod();
+        click(byText(screen().findViewById(R.id.llFooter), "Continue"));
+        waitUntil("the payment step", () -> destination() == R.id.paymentOptionFragment);
+        android.os.Bundle args = currentFragment().requireArguments();
+        assertNotNull(args.get("saveShippingResponse"));
+        assertNotNull(args.get("selectedAddress"));
+    }
+
+    private static JsonObject lastOrder(User user, boolean guest) {
+        return JsonParser.parseString(guest ? store("GET", "V1/ktpl/guest-carts/" + user.getCustomerToken() + "/lastorder", null, null)
+                : store("GET", "V1/ktpl/mine/lastorder", null, user.getCustomerToken())).getAsJsonObject();
+    }
+
+    private String orderNumberShown() {
+        return ((TextView) screen().findViewById(R.id.tvOrderId)).getText().toString();
+    }
+
+    @Test
+    public void guestPlacesACashOnDeliveryOrder() {
+        User guest = guestSession();
+        guestToPayment(guest);
+        placeOrder();
+        waitForSnackbar(text(R.string.err_select_payment_method));
+        click(screen().findViewById(R.id.rlCOD));
+        placeOrder();
+        waitForThankYou();
+        assertEquals(text(R.string.order_id).replace("%1$s", lastOrder(guest, true).get("increment_id").getAsString()), orderNumberShown());
+        assertEquals(View.GONE, screen().findViewById(R.id.youEarnedLL).getVisibility());
+        PreferenceProvider prefs = new PreferenceProvider(context());
+        waitUntil("a new guest cart", () -> prefs.getUser().getCustomerToken() != null && !prefs.getUser().getCustomerToken().equals(guest.getCustomerToken()));
+        click(byText(screen(), "Continue Shopping"));
+        assertEquals(R.id.featuredFragment, destination());
+    }
+
+    @Test
+    public void memberConfirmationShowsOrderPointsAndRenewsTheCart() {
+        User member = memberSession(newMemberEmail());
+        memberToPayment(member);
+        click(screen().findViewById(R.id.rlCOD));
+        placeOrder();
+        waitForThankYou();
+        JsonObject order = lastOrder(member, false);
+        assertEquals(text(R.string.order_id).replace("%1$s", order.get("increment_id").getAsString()), orderNumberShown());
+        assertEquals(" 12 points ", ((TextView) screen().findViewById(R.id.tvEarnedLoyalty)).getText().toString());
+        assertNull(((com.google.android.material.bottomnavigation.BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).getBadge(R.id.cartFragment));
+        PreferenceProvider prefs = new PreferenceProvider(context());
+        waitUntil("a new quote", () -> !member.getQuoteId().equals(prefs.getUser().getQuoteId()));
+        assertEquals(0, storeCart(member, false).getAsJsonArray("items").size());
+        home.onBackPressed();
+        settle();
+        assertEquals(R.id.thankYouFragment, destination());
+        click(byText(screen(), "Go To My Toolbox"));
+        assertEquals(R.id.toolboxFragment, destination());
+    }
+
+    @Test
+    public void couponAndGiftCardOnThePaymentStepLeaveNothingToPay() {
+        User member = memberSession(newMemberEmail());
+        memberToPayment(member);
+        click(screen().findViewById(R.id.tvCouponCode));
+        type(byHint(dialogView(), "Coupon code"), "SAVE10");
+        click(byText(dialogView(), "Apply"));
+        waitUntil("the coupon applied", () -> screen().findViewById(R.id.tvRemoveCoupon).isShown());
+        click(screen().findViewById(R.id.tvAddGiftCard));
+        type(byHint(dialogView(), "Gift card code"), "GIFT500");
+        click(byText(dialogView(), "Apply"));
+        waitUntil("only the free method", () -> screen().findViewById(R.id.rlFree).isShown() && !screen().findViewById(R.id.rlCOD).isShown());
+        click(screen().findViewById(R.id.rlFree));
+        placeOrder();
+        waitForThankYou();
+        assertEquals("0.00", lastOrder(member, false).get("grand_total").getAsString());
+    }
+
+    private void fillCard() {
+        type(screen().findViewById(R.id.etCardName), "Pat Builder");
+        type(screen().findViewById(R.id.etCardNumber), "4111111111111111");
+        click(screen().findViewById(R.id.etExpiry));
+        android.widget.NumberPicker year = find(dialogView(), v -> v instanceof android.widget.NumberPicker && ((android.widget.NumberPicker) v).getMinValue() > 12);
+        year.setValue(year.getMinValue() + 3);
+        click(byText(dialogView(), text(android.R.string.ok)));
+        type(screen().findViewById(R.id.etCVV), "123");
+    }
+
+    private void waitForPaymentAnswer() {
+        settle();
+        waitUntil("the payment answer", () -> screen().findViewById(R.id.progress_bar).getVisibility() != View.VISIBLE);
+        settle();
+    }
+
+    @Test
+    public void cardAndPayPalAnsweredUnpaidPlaceNoOrder() {
+        User member = memberSession(newMemberEmail());
+        memberToPayment(member);
+        click(screen().findViewById(R.id.rlCreditCard));
+        placeOrder();
+        assertEquals(text(R.string.error_card_name), String.valueOf(((EditText) screen().findViewById(R.id.etCardName)).getError()));
+        fillCard();
+        assertEquals("4111 1111 1111 1111", ((EditText) screen().findViewById(R.id.etCardNumber)).getText().toString());
+        placeOrder();
+        waitForPaymentAnswer();
+        click(screen().findViewById(R.id.rlPaypal));
+        placeOrder();
+        waitForPaymentAnswer();
+        assertEquals(R.id.paymentOptionFragment, destination());
+        assertEquals(1, storeCart(member, false).getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void cardPaymentTheGatewayAcceptsPlacesTheOrder() {
+        User member = memberSession(newMemberEmail());
+        memberToPayment(member);
+        click(screen().findViewById(R.id.rlCreditCard));
+        fillCard();
+        standIns.braintree.setPaid(true);
+        try {
+            placeOrder();
+            waitForThankYou();
+        } finally {
+            standIns.braintree.setPaid(false);
+        }
+        assertEquals(text(R.string.order_id).replace("%1$s", lastOrder(member, false).get("increment_id").getAsString()), orderNumberShown());
+    }
+
+    @Test
+    public void chargesBreakdownOpensAndClosesOnCheckoutAndPayment() {
+        User member = memberSession(newMemberEmail());
+        addAddress(member);
+        addToCart(member, false, "113", 1);
+        click(byText(openCart(), "Checkout"));
+        click(find(screen().findViewById(R.id.llFooter), v -> v instanceof ImageView));
+        assertNotNull(byText(dialogView(), "SUBTOTAL"));
+        click(dialogView().findViewById(R.id.ivCancel));
+        assertNull(dialog());
+        waitUntil("the saved address", () -> containing(screen(), "1 Main St") != null);
+        click((View) containing(screen(), "1 Main St").getParent());
+        chooseShippingMethod();
+        click(byText(screen().findViewById(R.id.llFooter), "Continue"));
+        waitUntil("the payment step", () -> destination() == R.id.paymentOptionFragment);
+        click(find(screen().findViewById(R.id.llFooter), v -> v instanceof ImageView));
+        assertNotNull(byText(dialogView(), "SHIPPING & HANDLING (FLAT RATE - FIXED)"));
+        click(dialogView().findViewById(R.id.ivCancel));
+        assertNull(dialog());
+    }
+}

@@ -211,6 +211,7 @@ public class CheckoutTest extends CartScreens {
         assertEquals("4111 1111 1111 1111", ((EditText) screen().findViewById(R.id.etCardNumber)).getText().toString());
         placeOrder();
         waitForPaymentAnswer();
+        assertFalse(snackbars().contains(text(R.string.something_went_wrong2)));
         click(screen().findViewById(R.id.rlPaypal));
         placeOrder();
         waitForPaymentAnswer();
@@ -253,5 +254,61 @@ public class CheckoutTest extends CartScreens {
         assertNotNull(byText(dialogView(), "SHIPPING & HANDLING (FLAT RATE - FIXED)"));
         click(dialogView().findViewById(R.id.ivCancel));
         assertNull(dialog());
+    }
+
+    /** The Amazon Pay page's "Pay" form as the WebView would send it; answers the page it leads to. */
+    private static String payOnTheAmazonPage(String field, String value) {
+        try {
+            String root = System.getProperty("telrara.SEARCH_BASE_URL");
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(root + "ktpl_amazonpay/index/pay").openConnection();
+            c.setInstanceFollowRedirects(false);
+            c.setRequestMethod("POST");
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.setDoOutput(true);
+            c.getOutputStream().write((field + "=" + java.net.URLEncoder.encode(value, "UTF-8")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            assertEquals(302, c.getResponseCode());
+            return root + c.getHeaderField("Location").substring(1);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The Amazon Pay page opened by the app, followed to the given page; hands its result back to Home. */
+    private void amazonPageReaches(android.content.Intent started, String pageUrl) {
+        org.robolectric.android.controller.ActivityController<com.telrara.tools.ui.home.cms.CmsPageActivity> page =
+                org.robolectric.Robolectric.buildActivity(com.telrara.tools.ui.home.cms.CmsPageActivity.class, started).setup();
+        android.webkit.WebView web = page.get().findViewById(R.id.wv_cms);
+        assertEquals(started.getStringExtra("amazonUrl"), org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageStarted(web, pageUrl, null);
+        assertTrue(page.get().isFinishing());
+        org.robolectric.Shadows.shadowOf(home).receiveResult(started, org.robolectric.Shadows.shadowOf(page.get()).getResultCode(), null);
+        settle();
+    }
+
+    @Test
+    public void amazonPayFromTheMemberCheckoutFailsWithoutShippingAndSaysSo() {
+        User member = memberSession(newMemberEmail());
+        addAddress(member);
+        addToCart(member, false, "113", 1);
+        click(byText(openCart(), "Checkout"));
+        click(screen().findViewById(R.id.amazonPayBtn));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(System.getProperty("telrara.SEARCH_BASE_URL") + "ktpl_amazonpay/index/login?token=" + member.getCustomerToken(), started.getStringExtra("amazonUrl"));
+        amazonPageReaches(started, payOnTheAmazonPage("token", member.getCustomerToken()));
+        waitForSnackbar(text(R.string.amazon_fail));
+        assertEquals(R.id.checkoutLoggedInFragment, destination());
+    }
+
+    @Test
+    public void amazonPayFromThePaymentStepShowsTheOrder() {
+        User guest = guestSession();
+        guestToPayment(guest);
+        click(screen().findViewById(R.id.rlAmazonPay));
+        placeOrder();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(System.getProperty("telrara.SEARCH_BASE_URL") + "ktpl_amazonpay/index/login?cart_id=" + guest.getCustomerToken(), started.getStringExtra("amazonUrl"));
+        amazonPageReaches(started, payOnTheAmazonPage("cart_id", guest.getCustomerToken()));
+        waitForThankYou();
+        assertEquals(text(R.string.order_id).replace("%1$s", lastOrder(guest, true).get("increment_id").getAsString()), orderNumberShown());
     }
 }

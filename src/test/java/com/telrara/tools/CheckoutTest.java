@@ -17,10 +17,21 @@ import com.google.gson.JsonParser;
 import com.telrara.tools.data.model.User;
 import com.telrara.tools.data.preferences.PreferenceProvider;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 /** E1–E5 and D9: the shipping steps, payment and placing the order, Amazon Pay, the confirmation. */
 public class CheckoutTest extends CartScreens {
+    /**
+     * Robolectric drops the main-looper tasks of a test that has ended, so a Braintree configuration fetch still under way
+     * then never clears the SDK's static "fetching" flag, and every later BraintreeFragment would wait for it; a new app
+     * process starts with it cleared.
+     */
+    @Before
+    public void noBraintreeFetchLeftFromAnEarlierTest() throws ClassNotFoundException {
+        ReflectionHelpers.setStaticField(Class.forName("com.braintreepayments.api.ConfigurationManager"), "sFetchingConfiguration", false);
+    }
 
     /** A saved address of the member at the store (Florida: no tax). */
     private static void addAddress(User member) {

@@ -322,4 +322,23 @@ public class CheckoutTest extends CartScreens {
         waitForThankYou();
         assertEquals(text(R.string.order_id).replace("%1$s", lastOrder(guest, true).get("increment_id").getAsString()), orderNumberShown());
     }
+
+    @Test
+    public void guestOwnBillingAddressIsCheckedBeforeTheOrder() {
+        User guest = guestSession();
+        guestToPayment(guest);
+        click(screen().findViewById(R.id.cbAddress));
+        assertEquals(View.VISIBLE, screen().findViewById(R.id.llBillingAddress).getVisibility());
+        click(screen().findViewById(R.id.rlCOD));
+        placeOrder();
+        assertEquals(text(R.string.blank_first_name), String.valueOf(((EditText) screen().findViewById(R.id.etFirstName)).getError()));
+        type(screen().findViewById(R.id.etFirstName), "Bill");
+        type(screen().findViewById(R.id.etLastName), "Payer");
+        type(screen().findViewById(R.id.etStreetAddress), "9 Bay Rd");
+        type(screen().findViewById(R.id.etCity), "Sacramento");
+        type(screen().findViewById(R.id.etZipCode), "95814");
+        type(screen().findViewById(R.id.etPhoneNumber), "916-555-0100");
+        placeOrder();
+        waitForThankYou();
+    }
 }

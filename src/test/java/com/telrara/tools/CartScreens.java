@@ -1,7 +1,6 @@
 package com.telrara.tools;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -142,7 +141,11 @@ public abstract class CartScreens extends AppTest {
 
     /** Waits until a snackbar shows this text. */
     protected void waitForSnackbar(String expected) {
-        waitUntil("snackbar '" + expected + "' (shown: " + snackbars() + ")", () -> snackbars().contains(expected));
+        try {
+            waitUntil("snackbar '" + expected + "'", () -> snackbars().contains(expected));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ", shown: " + snackbars());
+        }
     }
 
     protected static String text(int resId) {

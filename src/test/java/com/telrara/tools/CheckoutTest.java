@@ -2,7 +2,6 @@ package com.telrara.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -340,5 +339,21 @@ public class CheckoutTest extends CartScreens {
         type(screen().findViewById(R.id.etPhoneNumber), "916-555-0100");
         placeOrder();
         waitForThankYou();
+    }
+
+    @Test
+    public void memberRedeemsPointsOnThePaymentStep() {
+        String email = newMemberEmail();
+        standIns.loyalty.awardPoints(email, 450, "Points adjustment", "ManualAdjustment");
+        User member = memberSession(email);
+        memberToPayment(member);
+        android.widget.Spinner options = screen().findViewById(R.id.spLocations);
+        waitUntil("the redemption options", () -> options.getAdapter() != null && options.getAdapter().getCount() == 4);
+        options.setSelection(2);
+        settle();
+        click(screen().findViewById(R.id.txtRedeem));
+        waitUntil("the reward coupon applied", () -> screen().findViewById(R.id.tvRemoveCoupon).isShown());
+        assertTrue(storeCart(member, false).get("coupon_code").getAsString().startsWith("SWELL-10-"));
+        assertEquals(50, standIns.loyalty.points(email));
     }
 }

@@ -2,19 +2,22 @@ package com.telrara.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telrara.tools.ui.home.HomeActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -96,6 +99,7 @@ public class ToolboxMyToolsTest extends ToolboxScreens {
         assertEquals(View.VISIBLE, form.findViewById(R.id.otherEditText).getVisibility());
         click(form.findViewById(R.id.registerTextView));
         assertEquals(home.getString(R.string.error_purchase_location_other), snackbar(home));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the message times out, as on a device
         type(form, R.id.otherEditText, "Hardware fair");
         type(form, R.id.orderNumberEditText, "A-17");
         type(form, R.id.etPhoneNumber, "5125550100");

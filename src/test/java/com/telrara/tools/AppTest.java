@@ -51,6 +51,18 @@ public abstract class AppTest {
         setOnline(true);
     }
 
+    /**
+     * Material's SnackbarManager is a process-wide singleton that Robolectric does not reset: a snackbar still showing
+     * when an earlier test ended would hold up every later one. Each test starts with a new one, as each app start does.
+     */
+    @Before
+    public void freshSnackbarManager() throws ReflectiveOperationException {
+        java.lang.reflect.Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                .getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
+    }
+
     protected static Context context() {
         return RuntimeEnvironment.getApplication();
     }

@@ -1,12 +1,21 @@
 package com.telrara.tools;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.preference.PreferenceManager;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,14 +33,18 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Base of the app's tests: the stand-in servers on this machine, the app pointed at them, Wi-Fi on. */
@@ -150,5 +163,58 @@ public abstract class AppTest {
 
     protected static void setFlag(String key, boolean value) {
         PreferenceManager.getDefaultSharedPreferences(context()).edit().putBoolean(key, value).commit();
+    }
+
+    protected static NavController nav(Activity activity) {
+        return Navigation.findNavController(activity, R.id.container);
+    }
+
+    protected static int destination(Activity activity) {
+        return nav(activity).getCurrentDestination().getId();
+    }
+
+    /** The roots of the activity's window and of every dialog shown (bottom sheets, alerts, pickers). */
+    protected static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) roots.add(d.getWindow().getDecorView());
+        return roots;
+    }
+
+    protected static List<TextView> withText(Activity activity, String text) {
+        List<TextView> found = new ArrayList<>();
+        for (View root : roots(activity)) collect(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), found);
+        return found;
+    }
+
+    /** Adds the shown views under view (itself included) that match; a view not VISIBLE is skipped with its children. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> void collect(View view, Predicate<View> which, List<T> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (which.test(view)) found.add((T) view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), which, found);
+    }
+
+    protected static void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        settle();
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** The text of the last snackbar shown in any window, or null. */
+    protected static String snackbar(Activity activity) {
+        List<View> found = new ArrayList<>();
+        for (View root : roots(activity)) collect(root, v -> v.getId() == com.google.android.material.R.id.snackbar_text, found);
+        return found.isEmpty() ? null : ((TextView) found.get(found.size() - 1)).getText().toString();
+    }
+
+    protected static String waitForSnackbar(Activity activity) {
+        waitUntil("a snackbar", () -> snackbar(activity) != null);
+        return snackbar(activity);
     }
 }

@@ -78,12 +78,6 @@ public abstract class CartScreens extends AppTest {
         return screen().findViewById(R.id.rvCart);
     }
 
-    protected static void click(View v) {
-        assertNotNull(v);
-        v.performClick();
-        settle();
-    }
-
     protected static void type(EditText field, String text) {
         field.setText(text);
     }

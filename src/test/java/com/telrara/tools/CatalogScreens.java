@@ -108,14 +108,14 @@ public abstract class CatalogScreens extends AppTest {
 
     protected static List<View> findAll(View root, Predicate<View> p) {
         List<View> out = new ArrayList<>();
-        collect(root, p, out);
+        collectAll(root, p, out);
         return out;
     }
 
-    private static void collect(View v, Predicate<View> p, List<View> out) {
+    private static void collectAll(View v, Predicate<View> p, List<View> out) {
         if (p.test(v)) out.add(v);
         if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), p, out);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectAll(((ViewGroup) v).getChildAt(i), p, out);
     }
 
     /** The shown TextView with exactly this text, or null. */

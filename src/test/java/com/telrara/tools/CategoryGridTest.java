@@ -1,6 +1,5 @@
 package com.telrara.tools;
 
-import static com.telrara.tools.HomeShellTest.nav;
 import static com.telrara.tools.HomeShellTest.startHome;
 import static org.junit.Assert.assertEquals;
 

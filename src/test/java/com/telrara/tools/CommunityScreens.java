@@ -6,12 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrara.tools.ui.home.HomeActivity;
@@ -48,41 +44,11 @@ public abstract class CommunityScreens extends AppTest {
         return home;
     }
 
-    static NavController nav(Activity activity) {
-        return Navigation.findNavController(activity, R.id.container);
-    }
-
-    static int destination(Activity activity) {
-        return nav(activity).getCurrentDestination().getId();
-    }
-
-    /** The roots of the activity's window and of every dialog shown (bottom sheets, alerts). */
-    static List<View> roots(Activity activity) {
-        List<View> roots = new ArrayList<>();
-        roots.add(activity.getWindow().getDecorView());
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) roots.add(d.getWindow().getDecorView());
-        return roots;
-    }
-
-    static List<TextView> withText(Activity activity, String text) {
-        List<TextView> found = new ArrayList<>();
-        for (View root : roots(activity)) collect(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), found);
-        return found;
-    }
-
     /** The shown views (in every window) that match. */
     static <T extends View> List<T> shown(Activity activity, java.util.function.Predicate<View> which) {
         List<T> found = new ArrayList<>();
         for (View root : roots(activity)) collect(root, which, found);
         return found;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> void collect(View view, java.util.function.Predicate<View> which, List<T> found) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (which.test(view)) found.add((T) view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), which, found);
     }
 
     /** Clicks the last shown view with that text (the top-most window's), or its clickable parent, and lets the app run. */
@@ -93,27 +59,6 @@ public abstract class CommunityScreens extends AppTest {
         for (View w : views) if (w.hasOnClickListeners()) v = w;
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         click(v);
-    }
-
-    static void click(View view) {
-        view.performClick();
-        settle();
-    }
-
-    static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-    }
-
-    /** The text of the last snackbar shown in any window, or null. */
-    static String snackbar(Activity activity) {
-        List<View> found = new ArrayList<>();
-        for (View root : roots(activity)) collect(root, v -> v.getId() == com.google.android.material.R.id.snackbar_text, found);
-        return found.isEmpty() ? null : ((TextView) found.get(found.size() - 1)).getText().toString();
-    }
-
-    static String waitForSnackbar(Activity activity) {
-        waitUntil("a snackbar", () -> snackbar(activity) != null);
-        return snackbar(activity);
     }
 
     /** Logs in through Home's login sheet (shown last). */

@@ -1,7 +1,6 @@
 package com.telrara.tools;
 
 import static com.telrara.tools.HomeShellTest.header;
-import static com.telrara.tools.HomeShellTest.nav;
 import static com.telrara.tools.HomeShellTest.startHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

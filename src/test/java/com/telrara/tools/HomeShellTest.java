@@ -11,9 +11,6 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.telrara.tools.data.model.User;
@@ -39,10 +36,6 @@ public class HomeShellTest extends AppTest {
     /** Lets the clock run on a little, so that pending data bindings (run on the next frame) are applied. */
     static void frames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    static NavController nav(HomeActivity home) {
-        return Navigation.findNavController(home, R.id.container);
     }
 
     static String header(HomeActivity home) {

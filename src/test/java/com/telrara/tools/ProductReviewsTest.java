@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -23,10 +22,6 @@ public class ProductReviewsTest extends CatalogScreens {
         TabLayout tabs = page.findViewById(R.id.tlReviewQuestion);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick();
         settle();
-    }
-
-    private static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
     }
 
     @Test

@@ -19,7 +19,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -341,13 +340,5 @@ public class StoreServer {
         synchronized (data) {
             return new ArrayList<>(data.contactMessages);
         }
-    }
-
-    /** Starts the stand-in on args[0] (default any free port) with the seed args[1] (default stubs/data/store.json). */
-    public static void main(String[] args) throws InterruptedException {
-        StoreServer s = new StoreServer(Paths.get(args.length > 1 ? args[1] : "stubs/data/store.json"));
-        s.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(s.baseUrl());
-        Thread.currentThread().join();
     }
 }

@@ -63,6 +63,7 @@ public class AccountSignUpTest extends AccountTest {
         assertFalse(prefs.getBoolValue("is_guest"));
         waitUntil("the member stored", () -> prefs.getUser() != null);
         User member = prefs.getUser();
+        assertEquals("the password a later change is checked against", PASSWORD, prefs.getUserPassword());
         JsonObject account = JsonParser.parseString(store("GET", "V1/ktpl/customers/me", null, member.getCustomerToken()))
                 .getAsJsonObject().getAsJsonArray("customer").get(0).getAsJsonObject();
         assertEquals(email, account.get("email").getAsString());

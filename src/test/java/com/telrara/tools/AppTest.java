@@ -90,15 +90,18 @@ public abstract class AppTest {
 
     /**
      * Runs the main looper until the condition holds (the app's calls answer on other threads); its clock moves on
-     * with the time waited, so timed work (a snackbar giving way to the next) goes on as on a device.
+     * with the time waited (in steps of at most 250 ms), however slow the machine, so timed work (a snackbar giving
+     * way to the next) goes on as on a device.
      */
     protected static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long last = System.currentTimeMillis(), end = last + 15000;
         shadowOf(Looper.getMainLooper()).idle();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(250, Math.max(20, now - last))));
+            last = now;
         }
     }
 
@@ -227,6 +230,11 @@ public abstract class AppTest {
         List<View> found = new ArrayList<>();
         for (View root : roots(activity)) collect(root, v -> v.getId() == com.google.android.material.R.id.snackbar_text, found);
         return found.isEmpty() ? null : ((TextView) found.get(found.size() - 1)).getText().toString();
+    }
+
+    /** Waits until the last snackbar shown reads this text: a snackbar gives way to the next only as time goes on. */
+    protected static void assertSnackbar(Activity activity, String expected) {
+        waitUntil("the snackbar \"" + expected + "\"", () -> expected.equals(snackbar(activity)));
     }
 
     protected static String waitForSnackbar(Activity activity) {

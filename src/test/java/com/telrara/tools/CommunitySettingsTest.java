@@ -2,6 +2,7 @@ package com.telrara.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -13,16 +14,16 @@ import com.telrara.tools.ui.home.HomeActivity;
 
 import org.junit.Test;
 
-/** H4: the push switch saves the device's preference at the store and keeps it. */
+/** H4: the push switch saves the device's preference, with the token the app obtained at start, at the store and keeps it. */
 public class CommunitySettingsTest extends CommunityScreens {
 
     @Test
     public void switchingPushOffSavesTheDeviceTokenAndThePreference() {
         User member = memberSession(newMemberEmail());
         PreferenceProvider prefs = new PreferenceProvider(context());
-        String token = "settings-" + System.nanoTime();
-        prefs.saveToken(token);
         HomeActivity home = openTab(R.id.supportFragment);
+        String token = prefs.getToken();
+        assertNotNull("the push token obtained at start", token);
         click(home, "App settings");
         SwitchCompat push = home.findViewById(R.id.scNotification);
         assertTrue(push.isChecked());

@@ -19,7 +19,7 @@ import com.telrara.tools.ui.home.cms.CmsPageActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H0: every item of the support menu; the login gate of product registration. A7: signing out from support. */
+/** H0: every item of the support menu; the login gate of product registration; sign-up from the menu. A7: signing out from support. */
 public class CommunitySupportTest extends CommunityScreens {
 
     static boolean flag(String key) {
@@ -72,6 +72,25 @@ public class CommunitySupportTest extends CommunityScreens {
         logInOnSheet(email);
         waitUntil("product registration", () -> destination(home) == R.id.productRegistrationFragment);
         assertTrue(flag("is_logged_in"));
+    }
+
+    @Test
+    public void guestSignsUpFromTheSupportRow() {
+        guestSession();
+        HomeActivity home = openTab(R.id.supportFragment);
+        click(home, "Sign up");
+        Dialog signUp = HomeSheetsTest.sheet();
+        View form = signUp.getWindow().getDecorView();
+        type(form, R.id.tvFirstName, "Sam");
+        type(form, R.id.tvLastName, "Carver");
+        type(form, R.id.tvEmail, "support." + System.nanoTime() + "@example.com");
+        type(form, R.id.tvPassword, PASSWORD);
+        type(form, R.id.tvConfirmPassword, PASSWORD);
+        HomeSheetsTest.click(signUp, "Sign Up");
+        waitUntil("the sign-up", () -> !signUp.isShowing());
+        assertTrue(flag("is_logged_in"));
+        assertEquals(View.GONE, home.findViewById(R.id.loginSignup).getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.signOutRl).getVisibility());
     }
 
     @Test

@@ -24,6 +24,7 @@ import androidx.preference.PreferenceManager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.telrara.tools.data.preferences.PreferenceProvider;
 import com.telrara.tools.ui.home.HomeActivity;
 import com.telrara.tools.ui.home.cms.CmsPageActivity;
 
@@ -166,6 +167,7 @@ public class HomeSheetsTest extends AppTest {
         assertTrue(called[0]);
         assertTrue(loggedIn());
         assertTrue(header(home).startsWith("Hi Sam"));
+        assertEquals(PASSWORD, new PreferenceProvider(context()).getUserPassword());
         JsonObject login = new JsonObject();
         login.addProperty("email", email);
         login.addProperty("password", PASSWORD);

@@ -45,9 +45,9 @@ public class HomeShellTest extends AppTest {
     @Test
     public void guestGetsTheGuestHeaderSearchesMeetsTheLoginGateOnToolboxAndSavesTheDeviceToken() {
         guestSession();
-        String token = "home-shell-" + System.nanoTime();
-        new PreferenceProvider(context()).saveToken(token);
         HomeActivity home = startHome();
+        String token = new PreferenceProvider(context()).getToken();
+        assertNotNull("the push token obtained at start", token);
         assertEquals("Hi Guest", header(home));
         assertEquals(R.id.featuredFragment, nav(home).getCurrentDestination().getId());
         waitUntil("the device token at the store", () -> standIns.store.deviceTokens().stream()

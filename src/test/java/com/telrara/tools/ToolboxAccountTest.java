@@ -30,7 +30,7 @@ public class ToolboxAccountTest extends ToolboxScreens {
         HomeActivity home = openFromToolbox(email, "Gift Cards");
         assertEquals(R.id.giftCardFragment, destination(home));
         click(home.findViewById(R.id.tvCheckStatus));
-        assertEquals(home.getString(R.string.blank_gift_code), snackbar(home));
+        assertSnackbar(home, home.getString(R.string.blank_gift_code));
         type(home.findViewById(R.id.lyRedeemGiftCard), R.id.etGiftCardCode, "GIFT25");
         click(home.findViewById(R.id.tvCheckStatus));
         waitUntil("the balance", () -> home.findViewById(R.id.lyGiftCardStatus).isShown());
@@ -50,7 +50,7 @@ public class ToolboxAccountTest extends ToolboxScreens {
         waitUntil("the account", () -> "Pat".equals(((TextView) screen.findViewById(R.id.etFirstName)).getText().toString()));
         type(screen, R.id.etLastName, "Mason");
         click(screen.findViewById(R.id.btnSave));
-        assertEquals(home.getString(R.string.error_please_select_gender), snackbar(home));
+        assertSnackbar(home, home.getString(R.string.error_please_select_gender));
         ((Spinner) screen.findViewById(R.id.spGender)).setSelection(1);
         settle();
         click(screen.findViewById(R.id.btnSave));
@@ -71,7 +71,7 @@ public class ToolboxAccountTest extends ToolboxScreens {
         type(sheet, R.id.etEmail, changed);
         type(sheet, R.id.etCurrentPassword, "Wrong-pass1");
         click(sheet.findViewById(R.id.btnSave));
-        assertEquals(home.getString(R.string.error_current_password), snackbar(home));
+        assertSnackbar(home, home.getString(R.string.error_current_password));
         type(sheet, R.id.etCurrentPassword, PASSWORD);
         click(sheet.findViewById(R.id.btnSave));
         waitUntil("saved", () -> "You saved the account information.".equals(snackbar(home)));
@@ -86,15 +86,22 @@ public class ToolboxAccountTest extends ToolboxScreens {
         View sheet = withText(home, "Change password").get(0).getRootView();
         type(sheet, R.id.etCurrentPassword, "Wrong-pass1");
         click(sheet.findViewById(R.id.btnSave));
-        assertEquals(home.getString(R.string.error_current_password), snackbar(home));
+        assertSnackbar(home, home.getString(R.string.error_current_password));
         type(sheet, R.id.etCurrentPassword, PASSWORD);
         type(sheet, R.id.etNewPassword, "Chisel-2024");
         type(sheet, R.id.etConfirmPassword, "Chisel-2025");
         click(sheet.findViewById(R.id.btnSave));
-        assertEquals(home.getString(R.string.error_new_password_confirm_password), snackbar(home));
+        assertSnackbar(home, home.getString(R.string.error_new_password_confirm_password));
         type(sheet, R.id.etConfirmPassword, "Chisel-2024");
         click(sheet.findViewById(R.id.btnSave));
         waitUntil("changed", () -> "You saved the new password.".equals(snackbar(home)));
         assertEquals(email, account(email, "Chisel-2024").get("email").getAsString());
+
+        click(home.findViewById(R.id.btnChangeEmail));
+        View emailSheet = withText(home, "Change email").get(0).getRootView();
+        type(emailSheet, R.id.etEmail, "new." + email);
+        type(emailSheet, R.id.etCurrentPassword, "Chisel-2024");
+        click(emailSheet.findViewById(R.id.btnSave));
+        waitUntil("the e-mail changed with the new password", () -> "You saved the account information.".equals(snackbar(home)));
     }
 }

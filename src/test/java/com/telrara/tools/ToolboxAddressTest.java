@@ -45,7 +45,7 @@ public class ToolboxAddressTest extends ToolboxScreens {
         assertEquals(R.id.addNewAddressBookFragment, destination(home));
         View form = home.findViewById(R.id.lyAddNewAddress);
         click(form.findViewById(R.id.addAddressTextView));
-        assertEquals(home.getString(R.string.error_first_name), snackbar(home));
+        assertSnackbar(home, home.getString(R.string.error_first_name));
         type(form, R.id.etFirstName, "Sam");
         type(form, R.id.etLastName, "Carpenter");
         type(form, R.id.etPhoneNumber, "5125550111");
@@ -53,7 +53,7 @@ public class ToolboxAddressTest extends ToolboxScreens {
         type(form, R.id.etCity, "Houston");
         type(form, R.id.etZipCode, "77001");
         click(form.findViewById(R.id.addAddressTextView));
-        assertEquals(home.getString(R.string.error_please_select_state), snackbar(home));
+        assertSnackbar(home, home.getString(R.string.error_please_select_state));
         ((Spinner) form.findViewById(R.id.spState)).setSelection(4);
         settle();
         click(form.findViewById(R.id.addAddressTextView));

@@ -74,7 +74,7 @@ public class ToolboxMyToolsTest extends ToolboxScreens {
         type(form, R.id.etPhoneNumber, "5125550100");
         type(form, R.id.etQuantity, "3");
         click(form.findViewById(R.id.tvReplaceItem));
-        assertEquals(home.getString(R.string.quantity_error_message), snackbar(home));
+        assertSnackbar(home, home.getString(R.string.quantity_error_message));
         type(form, R.id.etQuantity, "2");
         click(form.findViewById(R.id.tvReplaceItem));
         waitUntil("the answer", () -> home.getString(R.string.replace_confirmation_message).equals(snackbar(home)));
@@ -98,7 +98,7 @@ public class ToolboxMyToolsTest extends ToolboxScreens {
         settle();
         assertEquals(View.VISIBLE, form.findViewById(R.id.otherEditText).getVisibility());
         click(form.findViewById(R.id.registerTextView));
-        assertEquals(home.getString(R.string.error_purchase_location_other), snackbar(home));
+        assertSnackbar(home, home.getString(R.string.error_purchase_location_other));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the message times out, as on a device
         type(form, R.id.otherEditText, "Hardware fair");
         type(form, R.id.orderNumberEditText, "A-17");

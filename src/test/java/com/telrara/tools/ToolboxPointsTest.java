@@ -38,7 +38,7 @@ public class ToolboxPointsTest extends ToolboxScreens {
         HomeActivity home = openFromToolbox(newMemberEmail(), "My Points");
         waitUntil("the referral panel", () -> home.findViewById(R.id.btnSend).isShown());
         click(home.findViewById(R.id.tvRewardsHistory));
-        assertEquals(home.getString(R.string.no_rewards_history), snackbar(home));
+        assertSnackbar(home, home.getString(R.string.no_rewards_history));
         EditText friend = home.findViewById(R.id.etFriendsEmail);
         click(home.findViewById(R.id.btnSend));
         assertEquals(home.getString(R.string.error_message), String.valueOf(friend.getError()));
@@ -59,7 +59,7 @@ public class ToolboxPointsTest extends ToolboxScreens {
         HomeActivity home = openFromToolbox(MEMBER, "My Points");
         rows(home, R.id.rvEmail);
         click(home.findViewById(R.id.lyCopyLink));
-        assertEquals(home.getString(R.string.label_link_copied), snackbar(home));
+        assertSnackbar(home, home.getString(R.string.label_link_copied));
         ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
         String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(link, link.endsWith("/r/JOHN1"));

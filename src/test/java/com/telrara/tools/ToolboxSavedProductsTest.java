@@ -74,11 +74,11 @@ public class ToolboxSavedProductsTest extends ToolboxScreens {
         rows(home, R.id.rvSavedProducts);
         click(home.findViewById(R.id.tvShareWishList));
         click(home, "Share Wish List");
-        assertEquals(home.getString(R.string.blank_email_list), snackbar(home));
+        assertSnackbar(home, home.getString(R.string.blank_email_list));
         View sheet = withText(home, "Share Wish List").get(1).getRootView();
         type(sheet, R.id.etCommaSeparatedEmail, "ann@example.com, bob@example.com");
         click(home, "Share Wish List");
-        assertEquals(home.getString(R.string.blank_comment), snackbar(home));
+        assertSnackbar(home, home.getString(R.string.blank_comment));
         type(sheet, R.id.etEnterComments, "For the workshop");
         click(home, "Share Wish List");
         waitUntil("the share", () -> "Your Wish List has been shared.".equals(snackbar(home)));

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.telrara.tools.R;
 
 /**
- * Binds the support menu to a SupportViewModel. Every menu row, the login and logout links and
+ * Binds the support menu to a SupportViewModel. Every menu row, the login, sign-up and logout links and
  * the four social links call the matching onX(view) handler; the login row or the sign-out row is
  * shown from checkIfLoggedIn(). ivClose and the app version are set by SupportFragment.
  */
@@ -21,7 +21,7 @@ public class SupportFragmentBindingImpl extends SupportFragmentBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Views with no expression take slots 18 to 24.
+        // Views without a binding tag take slots 18 to 24.
         sViewsWithIds.put(R.id.ivClose, 18);
         sViewsWithIds.put(R.id.nsCommunity, 19);
         sViewsWithIds.put(R.id.tvSlash, 20);
@@ -90,6 +90,8 @@ public class SupportFragmentBindingImpl extends SupportFragmentBinding implement
     private final android.view.View.OnClickListener mCallback36;
     @Nullable
     private final android.view.View.OnClickListener mCallback37;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback38;
 
     public SupportFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the size of the bindings array, slots 0 to 24.
@@ -158,6 +160,7 @@ public class SupportFragmentBindingImpl extends SupportFragmentBinding implement
         mCallback35 = new com.telrara.tools.generated.callback.OnClickListener(this, 13);
         mCallback36 = new com.telrara.tools.generated.callback.OnClickListener(this, 14);
         mCallback37 = new com.telrara.tools.generated.callback.OnClickListener(this, 15);
+        mCallback38 = new com.telrara.tools.generated.callback.OnClickListener(this, 16);
         invalidateAll();
     }
 
@@ -259,6 +262,7 @@ public class SupportFragmentBindingImpl extends SupportFragmentBinding implement
             this.mboundView9.setOnClickListener(mCallback31);
             this.tvLogin.setOnClickListener(mCallback32);
             this.tvLogout.setOnClickListener(mCallback33);
+            this.tvSignUp.setOnClickListener(mCallback38);
         }
     }
     // callback impls
@@ -389,6 +393,14 @@ public class SupportFragmentBindingImpl extends SupportFragmentBinding implement
                 if (viewmodelJavaLangObjectNull) {
 
                     viewmodel.onYoutubeClick(callbackArg_0);
+                }
+                break;
+            }
+            case 16: {
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+
+                    viewmodel.onSignUpClick(callbackArg_0);
                 }
                 break;
             }

@@ -186,6 +186,7 @@ class AuthViewModel(private val repository: UserRepository, private val prefs: P
         Coroutines.main {
             try {
                 val userResponse = repository.userSignUp(user, tradeId)
+                user.password?.let { prefs.setUserPassword(it) }
                 authListener?.onSuccess(userResponse)
                 saveUserToPref(userResponse)
             } catch (e: ApiException) {

@@ -24,6 +24,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.firebase.iid.FirebaseInstanceId
 import com.telrara.tools.R
 import com.telrara.tools.data.model.Category
 import com.telrara.tools.data.model.Product
@@ -67,6 +68,8 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
         // dialogs below bind to it too.
         viewModel = ViewModelProvider(this, factory).get(HomeViewModel::class.java)
         binding.viewmodel = viewModel
+        // The push service's token for this install, sent with log-in, sign-up and the push setting.
+        FirebaseInstanceId.getInstance().instanceId.addOnSuccessListener { viewModel.onTokenReceived(it.token) }
         setSupportActionBar(findViewById(R.id.toolbar))
         // The toolbar title is hidden both through the action bar and on the Toolbar itself.
         supportActionBar?.setDisplayShowTitleEnabled(false)

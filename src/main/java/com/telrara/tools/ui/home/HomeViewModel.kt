@@ -383,6 +383,7 @@ class HomeViewModel(
             try {
                 prefs.getUser()?.let { userNew.customerToken = it.customerToken }
                 val userReturned = userRepository.userSignUp(userNew, tradeId)
+                userNew.password?.let { prefs.setUserPassword(it) }
                 _showProgressSignUp.value = false
                 _showMessageOnHome.value = userReturned.message!!
                 _showSignUpDialog.value = false
@@ -448,7 +449,6 @@ class HomeViewModel(
         userNew.pushPreference?.device_token = token
         userNew.pushPreference?.device_type = "android"
         userNew.pushPreference?.status = true
-        prefs.saveUser(userNew)
         prefs.saveToken(token)
     }
 

@@ -174,16 +174,23 @@ class SupportFragment : Fragment(), KodeinAware {
             })
         }
 
+        // Login or sign-up from the support row only updates the rows and does not navigate
+        // anywhere.
+        val showMember = object : HomeActivity.UserLoggedIn{
+            override fun onUserLoggedIn() {
+                requireView().findViewById<LinearLayout>(R.id.loginSignup)?.visibility = View.GONE
+                requireView().findViewById<LinearLayout>(R.id.signOutRl)?.visibility = View.VISIBLE
+            }
+        }
         activity?.let { it ->
             binding.viewmodel?.showLogin?.observe(it, Observer {
-                (activity as HomeActivity).openLoginDialogFromSupport(object : HomeActivity.UserLoggedIn{
-                    // Login from the support row only updates the rows and does not navigate
-                    // anywhere.
-                    override fun onUserLoggedIn() {
-                        requireView().findViewById<LinearLayout>(R.id.loginSignup)?.visibility = View.GONE
-                        requireView().findViewById<LinearLayout>(R.id.signOutRl)?.visibility = View.VISIBLE
-                    }
-                })
+                (activity as HomeActivity).openLoginDialogFromSupport(showMember)
+            })
+        }
+        activity?.let { it ->
+            binding.viewmodel?.showSignUp?.observe(it, Observer {
+                // Opens Home's sign-up sheet, whose success calls showMember back.
+                (activity as HomeActivity).openLoginDialogFromMilitaryDiscount(showMember)
             })
         }
         // Emitted after logout. It restores the login row, closes the logout sheet and reloads the

@@ -89,6 +89,9 @@ class SupportViewModel(
     val showLogin: LiveData<Unit?>
         get() = _onLoginClick
 
+    val showSignUp: LiveData<Unit?>
+        get() = _onSignUpClick
+
     val showLogout: LiveData<Unit?>
         get() = _showSignOutDialog
 
@@ -151,6 +154,10 @@ class SupportViewModel(
 
     fun onLoginClick(view: View){
         _onLoginClick.value = Unit
+    }
+
+    fun onSignUpClick(view: View){
+        _onSignUpClick.value = Unit
     }
 
     fun onLogOutClick(view: View){

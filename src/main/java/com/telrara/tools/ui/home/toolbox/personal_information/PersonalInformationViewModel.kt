@@ -179,6 +179,7 @@ class PersonalInformationViewModel(
                                 )
                             )
                         }
+                    newPassword.get()?.let { preferenceProvider.setUserPassword(it) }
                     progressVisible.set(false)
                     _closeChangePasswordDialog.value = Unit
                     _showSnackbar.value =  passwordChangeResponse.value?.message

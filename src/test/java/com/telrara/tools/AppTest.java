@@ -2,6 +2,7 @@ package com.telrara.tools;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.telrara.stubs.StandIns;
 
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.telrara.tools.data.model.User;
@@ -44,14 +46,42 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.reflector.ForType;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Base of the app's tests: the stand-in servers on this machine, the app pointed at them, Wi-Fi on. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(shadows = AppTest.KeepQueuedSnackbars.class, instrumentedPackages = "com.google.android.material.snackbar")
 public abstract class AppTest {
+
+    /**
+     * SnackbarManager holds a snackbar waiting for its turn only weakly, and the app keeps none: a garbage collection in
+     * that time (frequent in a long test run) loses it. The tests keep each shown snackbar until the next test.
+     */
+    @Implements(value = BaseTransientBottomBar.class, isInAndroidSdk = false)
+    public static class KeepQueuedSnackbars {
+        static final List<Object> kept = new ArrayList<>();
+        @RealObject BaseTransientBottomBar<?> bar;
+
+        @Implementation
+        protected void show() {
+            kept.add(bar);
+            reflector(Direct.class, bar).show();
+        }
+
+        @ForType(BaseTransientBottomBar.class)
+        interface Direct {
+            @org.robolectric.util.reflector.Direct
+            void show();
+        }
+    }
 
     protected static StandIns standIns;
 
@@ -75,6 +105,7 @@ public abstract class AppTest {
                 .getDeclaredField("snackbarManager");
         manager.setAccessible(true);
         manager.set(null, null);
+        KeepQueuedSnackbars.kept.clear();
     }
 
     protected static Context context() {

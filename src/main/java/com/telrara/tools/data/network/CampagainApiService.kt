@@ -32,8 +32,10 @@ interface CampagainApiService {
         operator fun invoke(
                 networkConnectionInterceptor: NetworkConnectionInterceptor
         ): CampagainApiService {
-            // At BODY level the headers and full bodies of every request and response are logged.
-            val loggingInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+            // Debug builds log the headers and full bodies of every request and response; release
+            // builds log nothing.
+            val loggingInterceptor = HttpLoggingInterceptor().setLevel(
+                    if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
             // Interceptors run in the order added, so the connection interceptor sees each request
             // before logging does. Each timeout is 90000 ms, which is 90 s.
             val okHttpClient = OkHttpClient.Builder()

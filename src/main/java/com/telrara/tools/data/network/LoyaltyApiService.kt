@@ -77,7 +77,8 @@ interface LoyaltyApiService {
         operator fun invoke(
             networkConnectionInterceptor: NetworkConnectionInterceptor
         ): LoyaltyApiService {
-            val loggingInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+            val loggingInterceptor = HttpLoggingInterceptor().setLevel(
+                    if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
             // keep the API key out of the request logs
             loggingInterceptor.redactHeader("x-api-key")
             val okHttpClient = OkHttpClient.Builder()

@@ -167,7 +167,7 @@ public class ItemReviewQuestionsAnswerBindingImpl extends ItemReviewQuestionsAns
                     questionAskerDisplayName = questionAsker.getDisplayName();
                 }
             }
-if(questionSortedPublicAnswersGet0 != null) {
+if(questionSortedPublicAnswersGet0 != null && !questionSortedPublicAnswersGet0.isEmpty()) {
                 // read question.Sorted_public_answers.get(0)
                 questionSortedPublicAnswers0 = questionSortedPublicAnswersGet0.get(0);
             }

@@ -104,11 +104,12 @@ class AuthViewModel(private val repository: UserRepository, private val prefs: P
             try {
                 val response = repository.forgotPassword(parameters)
                 if (response.user != null) {
-                    return@main
+                    authListener?.onMessageOnForgot("If There Is An Account Associated With $emailForgot You Will Receive An Email With A Link To Reset Your Password.")
                 } else {
                     try {
                         authListener?.onSuccessOnForgot(response.message!!)
                     } catch (e: Exception) {
+                        authListener?.onMessageOnForgot("If There Is An Account Associated With $emailForgot You Will Receive An Email With A Link To Reset Your Password.")
                     }
                 }
             } catch (e: NoInternetException) {
@@ -130,13 +131,15 @@ class AuthViewModel(private val repository: UserRepository, private val prefs: P
                         customerToken = guestTokenAndQuoteIdResponse.customerToken
                     )
                 )
+                Intent(view.context, HomeActivity::class.java).also {
+                    it.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+                    view.context.startActivity(it)
+                }
             } catch (e: ApiException) {
+                authListener?.onFailure(e.message!!)
             } catch (e: NoInternetException) {
+                authListener?.onFailure(e.message!!)
             }
-        }
-        Intent(view.context, HomeActivity::class.java).also {
-            it.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-            view.context.startActivity(it)
         }
     }
 

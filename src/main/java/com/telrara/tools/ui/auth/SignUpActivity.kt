@@ -40,14 +40,14 @@ class SignUpActivity : AppCompatActivity(), KodeinAware, AuthListener {
         // The close icon behaves exactly like the system back action.
         ivClose.setOnClickListener { onBackPressed() }
 
-        // If showPrivacyPolicy is null, no observer is registered. first throws when the loaded
-        // list has no matching page, and a null list passes a null url.
+        // If showPrivacyPolicy is null, no observer is registered. A loaded list with no
+        // matching page, or a null list, passes a null url.
         viewModel.showPrivacyPolicy?.observe(this, {
             // Identifiers are compared ignoring case.
-            openCmsScreen(viewModel.cmsPageList.value?.first { it.identifier.equals("privacy", true) }?.url)
+            openCmsScreen(viewModel.cmsPageList.value?.firstOrNull { it.identifier.equals("privacy", true) }?.url)
         })
         viewModel.showTermsOfUse?.observe(this, {
-            openCmsScreen(viewModel.cmsPageList.value?.first { it.identifier.equals("our-terms", true) }?.url)
+            openCmsScreen(viewModel.cmsPageList.value?.firstOrNull { it.identifier.equals("our-terms", true) }?.url)
         })
     }
 

@@ -273,7 +273,9 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
         findViewById<BottomNavigationView>(R.id.bottomNavigationView)
             .setupWithNavController(navController)
         showLoyaltyProgram()
-        handleNotifications()
+        if (savedInstanceState == null) {
+            handleNotifications()
+        }
 
     }
 
@@ -350,6 +352,7 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
                 // dialog flag.
                 dialogBinding.root.findViewById<ImageView>(R.id.ivCancelLogin)
                     .setOnClickListener { loginDialog?.dismiss() }
+                viewModel.showMessageLogin.removeObservers(this)
                 viewModel.showMessageLogin.observe(this, {
                     when (it) {
                         is Int -> snackbar(dialogBinding.clParent, getString(it))
@@ -357,6 +360,7 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
                     }
                 })
 
+                viewModel.showProgressLogin.removeObservers(this)
                 viewModel.showProgressLogin.observe(this, {
                     if (it) {
                         dialogBinding.progressBar.show()
@@ -398,6 +402,7 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
                 signUpDialog?.setContentView(dialogBinding.root)
                 dialogBinding.root.findViewById<ImageView>(R.id.ivCancelSignUp)
                     .setOnClickListener { signUpDialog?.dismiss() }
+                viewModel.showMessageSignUp.removeObservers(this)
                 viewModel.showMessageSignUp.observe(this, {
                     when (it) {
                         is Int -> snackbar(dialogBinding.clParent, getString(it))
@@ -405,6 +410,7 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
                     }
                 })
 
+                viewModel.showProgressSignUp.removeObservers(this)
                 viewModel.showProgressSignUp.observe(this, {
                     if (it) {
                         dialogBinding.progressBar.show()
@@ -413,23 +419,25 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
                     }
                 })
 
+                viewModel.showPrivacyPolicy?.removeObservers(this)
                 viewModel.showPrivacyPolicy?.observe(this, {
                     val url =
                         viewModel.cmsPageList.value?.let { list ->
-                            list.first {
+                            list.firstOrNull {
                                 // The match ignores case, so "Privacy" and "PRIVACY" both count.
                                 it.identifier.equals("privacy", true)
-                            }.url
+                            }?.url
                         }
                     openCmsScreen(url)
                 })
 
+                viewModel.showTermsOfUse?.removeObservers(this)
                 viewModel.showTermsOfUse?.observe(this, {
                     val url =
                         viewModel.cmsPageList.value?.let { list ->
-                            list.first {
+                            list.firstOrNull {
                                 it.identifier.equals("our-terms", true)
-                            }.url
+                            }?.url
                         }
                     openCmsScreen(url)
                 })
@@ -460,6 +468,7 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
                 forgotDialog?.setContentView(dialogBinding.root)
                 dialogBinding.root.findViewById<ImageView>(R.id.ivCancel)
                     .setOnClickListener { forgotDialog?.dismiss() }
+                viewModel.showMessageForgot.removeObservers(this)
                 viewModel.showMessageForgot.observe(this, {
                     when (it) {
                         is Int -> snackbar(dialogBinding.clParent, getString(it))
@@ -467,6 +476,7 @@ class HomeActivity : AppCompatActivity(), KodeinAware, HomeListener {
                     }
                 })
 
+                viewModel.showProgressForgot.removeObservers(this)
                 viewModel.showProgressForgot.observe(this, {
                     if (it) {
                         dialogBinding.progressBar.show()

@@ -38,9 +38,9 @@ class SearchSuggestionAdapter(
             val item = suggestions.first {
                 it.type == "term"
             }
-            // The header shows when this title matches the first item of the same type; with term
-            // titles "a", "b", "a" it shows at positions 0 and 2.
-            if (item.title != null && suggestions[position].title == item.title) {
+            // The header shows only at the position of the first item of the same type; with term
+            // titles "a", "b", "a" it shows at position 0 alone.
+            if (item.title != null && suggestions.indexOf(item) == position) {
                 binding!!.llHeader.visibility = View.VISIBLE
             }
             binding.llCategory.visibility = View.GONE
@@ -50,7 +50,7 @@ class SearchSuggestionAdapter(
             val item = suggestions.first {
                 it.type == "product"
             }
-            if (item.title != null && suggestions[position].title == item.title) {
+            if (item.title != null && suggestions.indexOf(item) == position) {
                 binding!!.llHeader.visibility = View.VISIBLE
             }
             binding.llCategory.visibility = View.GONE
@@ -62,7 +62,7 @@ class SearchSuggestionAdapter(
             val item = suggestions.first {
                 it.type == "category"
             }
-            if (item.title != null && suggestions[position].title == item.title) {
+            if (item.title != null && suggestions.indexOf(item) == position) {
                 binding!!.llHeader.visibility = View.VISIBLE
             }
             binding.llCategory.visibility = View.VISIBLE

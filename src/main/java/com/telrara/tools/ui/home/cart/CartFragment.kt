@@ -54,8 +54,8 @@ class CartFragment : Fragment(), KodeinAware {
         // `onActivityCreated` registers observers on it.
         viewModel = ViewModelProvider(this, factory).get(CartViewModel::class.java)
         binding.viewmodel = viewModel
-        // This lets the layout's bound LiveData expressions update while the fragment is alive.
-        binding.lifecycleOwner = this
+        // This lets the layout's bound LiveData expressions update while the fragment's view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
         // The cart is requested each time the view is created.
         viewModel.getCart()
         return binding.root

@@ -238,8 +238,8 @@ class CartViewModel(
             return
         } else {
             // Shifts the spinner position down by one for the placeholder: position 3 reads entry
-            // 2 of the stored response list.
-            redeemOption = selectedPoint.get()?.let { _redeemOptionsList.value?.get(it - 1) }
+            // 2 of the listed fixed_amount options.
+            redeemOption = selectedPoint.get()?.let { _redeemOptionsList.value?.filter { option -> option.discountType.equals("fixed_amount") }?.get(it - 1) }
         }
         _showProgressbar.value = true
         Coroutines.main {
@@ -304,11 +304,11 @@ class CartViewModel(
         if ((_getCartResponse.value?.getCartModel?.getCartItems?.get(position)?.qty ?: 0) > 1) {
             _getCartResponse.value?.getCartModel?.getCartItems?.get(position)?.qty =
                 _getCartResponse.value?.getCartModel?.getCartItems?.get(position)?.qty!! - 1
-        }
-        // itemsQty has its own floor of 1, checked separately from the item's qty.
-        if ((_getCartResponse.value?.getCartModel?.itemsQty ?: 0) > 1) {
-            _getCartResponse.value?.getCartModel?.itemsQty =
-                _getCartResponse.value?.getCartModel?.itemsQty!! - 1
+            // itemsQty drops only when the item's qty drops, and keeps its own floor of 1.
+            if ((_getCartResponse.value?.getCartModel?.itemsQty ?: 0) > 1) {
+                _getCartResponse.value?.getCartModel?.itemsQty =
+                    _getCartResponse.value?.getCartModel?.itemsQty!! - 1
+            }
         }
 
         _getCartResponse.value = _getCartResponse.value

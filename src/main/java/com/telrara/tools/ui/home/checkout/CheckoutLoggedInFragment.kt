@@ -174,7 +174,7 @@ class CheckoutLoggedInFragment : Fragment(),KodeinAware {
                                     context
                             ), R.layout.item_shipping_method, requireView().findViewById<RelativeLayout>(R.id.rlRadioParent),false
                     )
-                    binding.lifecycleOwner = viewLifecycleOwner@this
+                    binding.lifecycleOwner = viewLifecycleOwner
                     binding.viewmodel = viewmodel
                     binding.shippingMethod = method
                     // The comment row is hidden when there are no extension attributes or the

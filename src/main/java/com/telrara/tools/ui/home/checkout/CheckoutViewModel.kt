@@ -323,11 +323,11 @@ class CheckoutViewModel(
                 _selectedAddress.value?.let { onAddressItemSelected(it) }
                 progressVisible.set(false)
             }catch(e: ApiException) {
-                progressVisible.set(false)
+                progressVisible.set(false) ; _showSnackBar.value = e.message!!
             }catch (e: NoInternetException){
-                progressVisible.set(false)
+                progressVisible.set(false) ; _showSnackBar.value = e.message!!
             }catch (e: MalformedJsonException){
-                progressVisible.set(false)
+                progressVisible.set(false) ; _showSnackBar.value = e.message!!
             }
         }
     }
@@ -406,8 +406,8 @@ class CheckoutViewModel(
         get() = _braintreeResponse
 
     /**
-     * The Braintree token is requested only after the payment methods load successfully. Any
-     * caught failure just hides the progress indicator.
+     * The Braintree token is requested only after the payment methods load successfully. A caught
+     * failure hides the progress indicator, and an API or connection failure shows its message.
      */
     private fun loadPaymentMethods() {
         progressVisible.set(true)
@@ -417,8 +417,10 @@ class CheckoutViewModel(
                 _braintreeResponse.value = paymentRepository.generateBraintreeToken()
                 progressVisible.set(false)
             } catch (e: ApiException) {
-                progressVisible.set(false)
+                progressVisible.set(false) ; _showSnackBar.value = e.message!!
             } catch (e: NoInternetException) {
+                progressVisible.set(false) ; _showSnackBar.value = e.message!!
+            } catch (e: MalformedJsonException) {
                 progressVisible.set(false)
             }
         }

@@ -32,7 +32,7 @@ class CommunityViewModel(private val prefs: PreferenceProvider) : ViewModel() {
     }
 
     private fun setCmsPageData() {
-        cmsPageList.value = prefs.getMobileInitResponse()?.cmsPages as ArrayList<CMSPage>
+        prefs.getMobileInitResponse()?.cmsPages?.let { cmsPageList.value = it as ArrayList<CMSPage> }
     }
 
     val showAboutUs: LiveData<Unit>

@@ -43,10 +43,13 @@ class BlogViewModel(private val repository: BlogRepository) : ViewModel() {
                 progressVisible.set(false)
             } catch (e: ApiException) {
                 progressVisible.set(false)
+                emptyDataVisiblity.set(true)
             } catch (e: NoInternetException) {
                 progressVisible.set(false)
+                emptyDataVisiblity.set(true)
             } catch (e: MalformedJsonException) {
                 progressVisible.set(false)
+                emptyDataVisiblity.set(true)
             }
         }
     }

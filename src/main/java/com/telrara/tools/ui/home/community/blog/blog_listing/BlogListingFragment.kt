@@ -86,7 +86,7 @@ class BlogListingFragment : Fragment(), KodeinAware {
     }
 
     private fun submitList() {
-        activity?.let {
+        viewLifecycleOwner.let {
             binding?.viewModel?.blogPostResponseItems?.observe(it, {
                 blogListingAdapter?.submitList(it)
             })
@@ -94,7 +94,7 @@ class BlogListingFragment : Fragment(), KodeinAware {
     }
 
     private fun showBlogPostDetails() {
-        activity?.let {
+        viewLifecycleOwner.let {
             binding?.viewModel?.showBlogPostDetails?.observe(it, {
                 val bundle = bundleOf(
                     "blogPostItem" to it
@@ -111,7 +111,7 @@ class BlogListingFragment : Fragment(), KodeinAware {
      * that scrolls the content back to the top.
      */
     private fun onBackToTopClick() {
-        activity?.let {
+        viewLifecycleOwner.let {
             binding?.viewModel?.onBackToTopButtonClick?.observe(it, {
                 // Each emission replaces the listener, so one tap triggers only one scroll.
                 binding?.tvBackToTop?.setOnClickListener {

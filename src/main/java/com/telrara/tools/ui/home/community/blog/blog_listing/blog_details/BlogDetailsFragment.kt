@@ -68,32 +68,32 @@ class BlogDetailsFragment : Fragment(), KodeinAware {
 
     private fun shareOnInstagram() {
         // activity!! throws if the fragment is no longer attached.
-        binding?.viewModel?.shareOnInstagramClick?.observe(activity!!, Observer {
+        binding?.viewModel?.shareOnInstagramClick?.observe(viewLifecycleOwner, Observer {
             shareOnInstagram(activity!!, it)
         })
     }
 
     private fun shareIntentLink() {
-        binding?.viewModel?.shareClick?.observe(activity!!, Observer {
+        binding?.viewModel?.shareClick?.observe(viewLifecycleOwner, Observer {
             shareLink(activity!!,it)
         })
     }
 
     private fun shareOnFacebook() {
-        binding?.viewModel?.shareFacebookClick?.observe(activity!!, Observer {
+        binding?.viewModel?.shareFacebookClick?.observe(viewLifecycleOwner, Observer {
             shareFacebook(activity!!,it)
         })
     }
 
     private fun shareOnTwitter() {
-        binding?.viewModel?.shareOnTwitterClick?.observe(activity!!, Observer {
+        binding?.viewModel?.shareOnTwitterClick?.observe(viewLifecycleOwner, Observer {
             shareTwitter(activity!!,it)
         })
     }
 
     private fun setBlogPostDetails() {
         activity?.let {
-            binding?.viewModel?.blogPostDetailsResponse?.observe(it, Observer {
+            binding?.viewModel?.blogPostDetailsResponse?.observe(viewLifecycleOwner, Observer {
 
                 // Each new post first fires the back-to-top view's click handler, before the new
                 // data is bound.
@@ -138,7 +138,7 @@ class BlogDetailsFragment : Fragment(), KodeinAware {
 
     private fun submitList() {
         activity?.let {
-            binding?.viewModel?.blogPostList?.observe(it, Observer {
+            binding?.viewModel?.blogPostList?.observe(viewLifecycleOwner, Observer {
                 blogListingAdapter?.submitList(it)
             })
         }
@@ -149,7 +149,7 @@ class BlogDetailsFragment : Fragment(), KodeinAware {
         blogRelatedProductsAdapter = BlogRelatedProductsAdapter(binding?.viewModel!!)
 
         activity?.let {
-            binding?.viewModel?.blogProductsList?.observe(it, Observer {
+            binding?.viewModel?.blogProductsList?.observe(viewLifecycleOwner, Observer {
                 // ViewModelProvider returns the same instance for this fragment on later
                 // emissions, so repeated lists reuse one ProductDetailViewModel.
                 productDetailViewModel = ViewModelProvider(this, productDetailViewModelFactory).get(ProductDetailViewModel::class.java)
@@ -179,7 +179,7 @@ class BlogDetailsFragment : Fragment(), KodeinAware {
 
     private fun showProductDetails(){
         activity?.let {
-            binding?.viewModel?.showProductDetails?.observe(it, Observer {
+            binding?.viewModel?.showProductDetails?.observe(viewLifecycleOwner, Observer {
                 (activity as HomeActivity).navigateToProductDetail(it)
             })
         }
@@ -187,7 +187,7 @@ class BlogDetailsFragment : Fragment(), KodeinAware {
 
     private fun showSnackBar() {
         activity?.let {
-            binding?.viewModel?.showSnackbar?.observe(it, Observer {
+            binding?.viewModel?.showSnackbar?.observe(viewLifecycleOwner, Observer {
                 // An Int is taken as a string resource id. Any other value is shown through
                 // toString.
                 if (it is Int) {

@@ -79,36 +79,36 @@ class LoyaltyProgramFragment : Fragment(), KodeinAware {
 
     private fun showLoginDialog() {
         activity?.let {
-            // The activity is the lifecycle owner, so this observer stays active for as long as
-            // the activity does.
-            binding?.viewModel?.showLoginDialog?.observe(it, {
+            // The fragment view is the lifecycle owner, so this observer stays active for as long
+            // as the view does.
+            binding?.viewModel?.showLoginDialog?.observe(viewLifecycleOwner, {
                 (activity as HomeActivity).openLoginDialog(true)
             })
         }
     }
     private fun showSignUpDialog() {
         activity?.let {
-            binding?.viewModel?.showSignUpDialog?.observe(it, {
+            binding?.viewModel?.showSignUpDialog?.observe(viewLifecycleOwner, {
                 (activity as HomeActivity).openSignUpDialog(true)
             })
         }
     }
     private fun showReferAFriend() {
         activity?.let {
-            binding?.viewModel?.startReferringNow?.observe(it, {
+            binding?.viewModel?.startReferringNow?.observe(viewLifecycleOwner, {
                 findNavController().navigate(R.id.referFriend)
             })
         }
     }
     private fun setupData() {
         activity?.let {
-            binding?.viewModel?.campaignList?.observe(it, {
+            binding?.viewModel?.campaignList?.observe(viewLifecycleOwner, {
                 binding?.campaignList = it
             })
         }
     }
     private fun setupMyPointsSlider() {
-        binding?.viewModel?.myPointsSliderListData?.observe(activity!!, { myPoints ->
+        binding?.viewModel?.myPointsSliderListData?.observe(viewLifecycleOwner, { myPoints ->
             val slideAdapter = context?.let { MyPointsSliderAdapter(it, myPoints!!) }
             // The tier is read when the slider data arrives; if the customer details have not been
             // loaded yet, no current status is set.
@@ -127,7 +127,7 @@ class LoyaltyProgramFragment : Fragment(), KodeinAware {
     }
 
     private fun observeInstaDialog() {
-        viewModel.showInstaDialog.observe(activity!!, {
+        viewModel.showInstaDialog.observe(viewLifecycleOwner, {
             // The parent supplies layout params only; the view is not attached to it and instead
             // becomes the dialog content.
             val dialogView: ViewDataBinding = DataBindingUtil.inflate(
@@ -153,7 +153,7 @@ class LoyaltyProgramFragment : Fragment(), KodeinAware {
     }
 
     private fun observeFBDialog() {
-        viewModel.showFbDialog.observe(activity!!, {
+        viewModel.showFbDialog.observe(viewLifecycleOwner, {
             val dialogView: ViewDataBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(activity),
                 R.layout.rewards_follow_dialog,
@@ -181,7 +181,7 @@ class LoyaltyProgramFragment : Fragment(), KodeinAware {
     private var fbDialog: BottomSheetDialog? = null
     private var bDayDialog: BottomSheetDialog? = null
     private fun observeBirthDayDialog() {
-        viewModel.showBirthdayDialog.observe(activity!!, {
+        viewModel.showBirthdayDialog.observe(viewLifecycleOwner, {
             val dialogView: ViewDataBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(activity),
                 R.layout.rewards_follow_dialog,
@@ -293,7 +293,7 @@ class LoyaltyProgramFragment : Fragment(), KodeinAware {
     }
 
     private fun observeDialogFollowClick() {
-        viewModel.followBtnClick.observe(activity!!, {
+        viewModel.followBtnClick.observe(viewLifecycleOwner, {
             (activity as HomeActivity).getUserPoints()
             when (it) {
                 "FacebookPageVisitCampaign" -> {
@@ -368,7 +368,7 @@ class LoyaltyProgramFragment : Fragment(), KodeinAware {
      * Each observer builds a new dialog for its campaign type every time its event fires.
      */
     fun observeCampaignDialogs() {
-        viewModel.showPurchaseDialog.observe(activity!!, {
+        viewModel.showPurchaseDialog.observe(viewLifecycleOwner, {
             val dialogView: ViewDataBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(activity),
                 R.layout.rewards_follow_dialog,
@@ -385,7 +385,7 @@ class LoyaltyProgramFragment : Fragment(), KodeinAware {
             }
         })
 
-        viewModel.showReferDialog.observe(activity!!, {
+        viewModel.showReferDialog.observe(viewLifecycleOwner, {
             val dialogView: ViewDataBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(activity),
                 R.layout.rewards_follow_dialog,
@@ -402,7 +402,7 @@ class LoyaltyProgramFragment : Fragment(), KodeinAware {
             }
         })
 
-        viewModel.showReviewDialog.observe(activity!!, {
+        viewModel.showReviewDialog.observe(viewLifecycleOwner, {
             val dialogView: ViewDataBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(activity),
                 R.layout.rewards_follow_dialog,
@@ -419,7 +419,7 @@ class LoyaltyProgramFragment : Fragment(), KodeinAware {
             }
         })
 
-        viewModel.showcreateAccountDialog.observe(activity!!, {
+        viewModel.showcreateAccountDialog.observe(viewLifecycleOwner, {
             val dialogView: ViewDataBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(activity),
                 R.layout.rewards_follow_dialog,

@@ -116,7 +116,7 @@ class EstimateShippingViewModel(private val checkoutRepository: CheckoutReposito
             stateList.add(it.name)
         }
         // Position in stateList, not a region id; getAddedAddress maps it through stateArrayList.
-        _selectedState.value = 1
+        _selectedState.value = 0
     }
 
 
@@ -130,8 +130,8 @@ class EstimateShippingViewModel(private val checkoutRepository: CheckoutReposito
             else -> {
                 progressVisible.set(true)
 
-                try {
-                    Coroutines.main {
+                Coroutines.main {
+                    try {
 
                         // Stored before the estimate call because generateGetTotalRequest later
                         // sends this same address with the chosen method.
@@ -146,30 +146,30 @@ class EstimateShippingViewModel(private val checkoutRepository: CheckoutReposito
                             )
 
                         progressVisible.set(false)
+                    } catch (e: ApiException) {
+                        progressVisible.set(false)
+                        _showSnackBar.value = e.message!!
+                    } catch (e: NoInternetException) {
+                        progressVisible.set(false)
+                        _showSnackBar.value = e.message!!
+                    } catch (e: MalformedJsonException) {
+                        progressVisible.set(false)
+                        _showSnackBar.value = e.message!!
                     }
-                } catch (e: ApiException) {
-                    progressVisible.set(false)
-                    _showSnackBar.value = e.message!!
-                } catch (e: NoInternetException) {
-                    progressVisible.set(false)
-                    _showSnackBar.value = e.message!!
-                } catch (e: MalformedJsonException) {
-                    progressVisible.set(false)
-                    _showSnackBar.value = e.message!!
                 }
             }
         }
     }
 
     /**
-     * Selected positions are list indexes. A position past the end of either list throws rather
-     * than giving null.
+     * Selected positions are list indexes. A country position past the end throws; a region
+     * position past the end gives a null region.
      */
     private fun getAddedAddress(): Address {
         return Address(
             postCode = zipCode.value,
             regionId = _selectedState.value?.let {
-                stateArrayList.value?.get(
+                stateArrayList.value?.getOrNull(
                     it
                 )?.id?.toInt()
             },
@@ -230,10 +230,11 @@ class EstimateShippingViewModel(private val checkoutRepository: CheckoutReposito
     }
 
     fun onShippingItemSelected(shippingMethod: ShippingMethod) {
-        // Matches on methodCode alone, so methods from different carriers sharing a code are all
-        // flagged selected.
+        // Matches on both carrierCode and methodCode, so only the tapped method is flagged
+        // selected.
         _shippingMethods.value?.forEach { method ->
-            method.isSelected = method.methodCode == shippingMethod.methodCode
+            method.isSelected = method.methodCode == shippingMethod.methodCode &&
+                method.carrierCode == shippingMethod.carrierCode
         }
         selectedShippingMethod.value = shippingMethod
         // Re-post the same list so observers refresh the selection state

@@ -88,8 +88,8 @@ class FeaturedFragment : Fragment(), KodeinAware,
         // The view model is scoped to this fragment and built by the injected factory.
         viewModel = ViewModelProvider(this, factory).get(FeaturedViewModel::class.java)
         binding.viewmodel = viewModel
-        // Lets data-bound LiveData in the layout update while the fragment is active.
-        binding.lifecycleOwner = this
+        // Lets data-bound LiveData in the layout update while the fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.tvAppVersion.text = getString(R.string.app_version, "1.2.1")
 
@@ -190,10 +190,10 @@ class FeaturedFragment : Fragment(), KodeinAware,
             // This click listener is set even when the tools section is hidden.
             requireView().findViewById<View>(R.id.rlTelraRaTools).setOnClickListener {
                 val intent = Intent(context, CmsPageActivity::class.java)
-                // `first` throws when no CMS page has the identifier "in-the-field"
+                // url is null when no CMS page has the identifier "in-the-field"
                 // (case-insensitive). If cmsPageList has no value, url is null and the extra is
                 // put as null.
-                val url = viewModel.cmsPageList.value?.first { it.identifier.equals("in-the-field", true) }?.url
+                val url = viewModel.cmsPageList.value?.firstOrNull { it.identifier.equals("in-the-field", true) }?.url
                 intent.putExtra("CmsUrl", url)
                 startActivity(intent)
             }
@@ -453,6 +453,12 @@ class FeaturedFragment : Fragment(), KodeinAware,
         }
     }
 
+    override fun onDestroyView() {
+        view?.findViewById<YouTubePlayerView>(R.id.youtube_player1)?.release()
+        view?.findViewById<YouTubePlayerView>(R.id.youtube_player2)?.release()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // The safe calls skip release when no view is attached at this point.
@@ -473,9 +479,9 @@ class FeaturedFragment : Fragment(), KodeinAware,
 
     private fun showBlogPostDetails() {
         activity?.let {
-            // These observers use the activity as lifecycle owner, so they stay registered for the
-            // activity's lifetime rather than the fragment view's.
-            viewModel.showBlogPostDetails?.observe(it, {
+            // These observers use the fragment view as lifecycle owner, so they are removed when
+            // the fragment's view is destroyed.
+            viewModel.showBlogPostDetails?.observe(viewLifecycleOwner, {
                 val bundle = bundleOf("blogPostItem" to it)
                 this.findNavController().navigate(R.id.blogDetailsFragment, bundle)
             })
@@ -484,9 +490,9 @@ class FeaturedFragment : Fragment(), KodeinAware,
 
     private fun openInTheField() {
         activity?.let {
-            viewModel.showInTheField?.observe(it, {
+            viewModel.showInTheField?.observe(viewLifecycleOwner, {
                 val intent = Intent(context, CmsPageActivity::class.java)
-                val url = viewModel.cmsPageList.value?.first { it.identifier.equals("in-the-field", true) }?.url
+                val url = viewModel.cmsPageList.value?.firstOrNull { it.identifier.equals("in-the-field", true) }?.url
                 intent.putExtra("CmsUrl", url)
                 startActivity(intent)
             })
@@ -495,8 +501,8 @@ class FeaturedFragment : Fragment(), KodeinAware,
 
     private fun openLoyalityProgram() {
         activity?.let {
-            // The activity returned by requireActivity here is the same one bound to `it`.
-            viewModel.showLoyalityProgram.observe(requireActivity(), {
+            // Observed with the fragment view's lifecycle, like the other navigation events.
+            viewModel.showLoyalityProgram.observe(viewLifecycleOwner, {
                 this.findNavController().navigate(R.id.loyaltyProgramFragment)
             })
         }

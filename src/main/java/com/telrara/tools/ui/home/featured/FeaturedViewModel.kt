@@ -71,6 +71,7 @@ class FeaturedViewModel(
                     withContext(Dispatchers.Main) {
                         featuredListener?.onSuccess(homeData)
                     }
+                    homeData
                 } catch (e: ApiException) {
                     withContext(Dispatchers.Main) {
                         featuredListener?.onFailure(e.message!!)
@@ -91,7 +92,7 @@ class FeaturedViewModel(
             {
                 // The IO result arrives untyped and is cast back to the value the first block
                 // returned.
-                _homeData.value = it as HomeData?
+                _homeData.value = it as? HomeData
             }
         )
     }
@@ -115,7 +116,7 @@ class FeaturedViewModel(
             } catch (e: MalformedJsonException) {
                 featuredListener?.onFailure(e.message!!)
             } catch (e: Exception) {
-                featuredListener?.onFailure(e.message!!)
+                featuredListener?.onFailure(e.message ?: e.toString())
             }
         }
     }
@@ -125,7 +126,7 @@ class FeaturedViewModel(
         val categories = prefs.getMobileInitResponse()?.categories
 
         // Collapse category image paths that carry the catalog prefix twice
-        categories?.get(index = 0)?.childCategory?.forEach {
+        categories?.firstOrNull()?.childCategory?.forEach {
             // Only the first category's children are rewritten, in place:
             // "/media/catalog/category//media/catalog/category/a.png" becomes
             // "/media/catalog/category/a.png".

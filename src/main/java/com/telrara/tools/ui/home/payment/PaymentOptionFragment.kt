@@ -83,7 +83,7 @@ class PaymentOptionFragment : Fragment(), KodeinAware {
             )
         viewModel = ViewModelProvider(this, factory).get(PaymentOptionViewModel::class.java)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Each argument is optional. The view model is only set for keys that are present, so a
         // missing key leaves its value untouched.
@@ -107,7 +107,7 @@ class PaymentOptionFragment : Fragment(), KodeinAware {
         binding.etExpiry.setOnClickListener {
             val mCurrentYear = expiryDate.get(Calendar.YEAR)
             val mCurrentMonth = expiryDate.get(Calendar.MONTH)
-            val mSelectedMillis = expiryDate.timeInMillis
+            val mSelectedMillis = Calendar.getInstance().timeInMillis
             val mMinCalendar = Calendar.getInstance()
             mMinCalendar.set(2099, 11, 31)
             val mMinDateMillis = mMinCalendar.timeInMillis

@@ -307,8 +307,10 @@ class PaymentOptionViewModel(
                 _showProgressbar.value = false
             } catch (e: ApiException) {
                 _showProgressbar.value = false
+                _showMessage.value = e.message!!
             } catch (e: NoInternetException) {
                 _showProgressbar.value = false
+                _showMessage.value = e.message!!
             }
         }
     }
@@ -357,7 +359,7 @@ class PaymentOptionViewModel(
             var point:RedemptionOptionsResponse? = null
             if (selectedPoint.get() != null && _redeemOptionsList.value !=null) {
                 // position 0 of the spinner is the "please select" hint
-                point = _redeemOptionsList.value!![selectedPoint.get()!!-1]
+                point = _redeemOptionsList.value!!.filter { it.discountType == "fixed_amount" }[selectedPoint.get()!!-1]
             }
             Coroutines.main {
                 try {

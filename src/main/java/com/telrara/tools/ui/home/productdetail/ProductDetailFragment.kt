@@ -99,7 +99,7 @@ class ProductDetailFragment : Fragment(), KodeinAware {
         binding =  DataBindingUtil.inflate(inflater, R.layout.product_detail_fragment, container, false)
         viewModel = ViewModelProvider(this, factory).get(ProductDetailViewModel::class.java)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Gives the rating view text before reviewsResponse supplies the average score.
         binding.rating = "0"
@@ -575,6 +575,7 @@ class ProductDetailFragment : Fragment(), KodeinAware {
     private fun displayShortDesc() {
         /*Display ShortDescription*/
         if (!productDetail.shortDescription.isNullOrEmpty()) {
+            requireView().findViewById<TextView>(R.id.tvShortDesc).visibility = View.VISIBLE
             // Html.fromHtml with a mode flag exists from API 24; older devices use the
             // single-argument overload.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -591,6 +592,7 @@ class ProductDetailFragment : Fragment(), KodeinAware {
 
     private fun displayDesc() {
         if (!productDetail.description.isNullOrEmpty()) {
+            requireView().findViewById<TextView>(R.id.tvDescValue).visibility = View.VISIBLE
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 requireView().findViewById<TextView>(R.id.tvDescValue).text =
                     Html.fromHtml(productDetail.description, Html.FROM_HTML_MODE_LEGACY)
@@ -610,6 +612,7 @@ class ProductDetailFragment : Fragment(), KodeinAware {
         // The WebView loads the same description field that displayDesc renders as text, with a
         // null base URL.
         if (!longDescription.isNullOrEmpty()) {
+            requireView().findViewById<RelativeLayout>(R.id.rlDesc).visibility = View.VISIBLE
             requireView().findViewById<WebView>(R.id.wvDesc).webViewClient = object : WebViewClient() {}
             requireView().findViewById<WebView>(R.id.wvDesc).settings.javaScriptEnabled = true
             requireView().findViewById<WebView>(R.id.wvDesc).settings.javaScriptCanOpenWindowsAutomatically =
@@ -802,9 +805,9 @@ class ProductDetailFragment : Fragment(), KodeinAware {
     // to view write a review dialog
     private fun showWriteReviewDialog() {
         activity?.apply {
-            // Observed with the activity as lifecycle owner, so this observer stays registered
-            // after the fragment's view is destroyed.
-            viewModel.showWriteReviewDialog?.observe(this, Observer {
+            // Observed with the view lifecycle as owner, so this observer is removed when the
+            // fragment's view is destroyed.
+            viewModel.showWriteReviewDialog?.observe(viewLifecycleOwner, Observer {
                 val binding: DialogWriteAReviewBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(this),
                     R.layout.dialog_write_a_review,
@@ -822,7 +825,8 @@ class ProductDetailFragment : Fragment(), KodeinAware {
 
                 // The error observer reads writeReviewDialog when a message arrives, so messages
                 // appear on whichever dialog was opened last.
-                viewModel.showWriteReviewErrorSnackbar?.observe(requireActivity(), Observer {
+                viewModel.showWriteReviewErrorSnackbar?.removeObservers(viewLifecycleOwner)
+                viewModel.showWriteReviewErrorSnackbar?.observe(viewLifecycleOwner, Observer {
                 if (it is Int)
                     writeReviewDialog?.window?.decorView?.snackbar(this@ProductDetailFragment.getString(it))
                 else writeReviewDialog?.window?.decorView?.snackbar(it.toString())
@@ -834,7 +838,7 @@ class ProductDetailFragment : Fragment(), KodeinAware {
     // to close write a review dialog
     private fun closeWriteReviewDialog() {
         activity?.apply {
-            viewModel.closeWriteReviewDialog?.observe(this, Observer {
+            viewModel.closeWriteReviewDialog?.observe(viewLifecycleOwner, Observer {
                 writeReviewDialog?.dismiss()
             })
         }
@@ -843,7 +847,7 @@ class ProductDetailFragment : Fragment(), KodeinAware {
     // to view ask a question dialog
     private fun showAskQuestionDialog() {
         activity?.apply {
-            viewModel.showAskQuestionDialog?.observe(this, Observer {
+            viewModel.showAskQuestionDialog?.observe(viewLifecycleOwner, Observer {
                 val binding: DialogAskQuestionBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(this),
                     R.layout.dialog_ask_question,
@@ -861,7 +865,8 @@ class ProductDetailFragment : Fragment(), KodeinAware {
 
                 // The error observer reads askQuestionDialog when a message arrives, so messages
                 // appear on whichever dialog was opened last.
-                viewModel.showAskQuestionErrorSnackbar?.observe(requireActivity(), Observer {
+                viewModel.showAskQuestionErrorSnackbar?.removeObservers(viewLifecycleOwner)
+                viewModel.showAskQuestionErrorSnackbar?.observe(viewLifecycleOwner, Observer {
                     if (it is Int)
                     askQuestionDialog?.window?.decorView?.snackbar(this@ProductDetailFragment.getString(it))
                     else   askQuestionDialog?.window?.decorView?.snackbar(it.toString())
@@ -873,7 +878,7 @@ class ProductDetailFragment : Fragment(), KodeinAware {
     // to close ask a question dialog
     private fun closeAskQuestionDialog() {
         activity?.apply {
-            viewModel.closeAskQuestionDialog?.observe(this, Observer {
+            viewModel.closeAskQuestionDialog?.observe(viewLifecycleOwner, Observer {
                 askQuestionDialog?.dismiss()
             })
         }
@@ -900,6 +905,7 @@ class ProductDetailFragment : Fragment(), KodeinAware {
                 requireView().findViewById<LinearLayout>(R.id.addOnLL).visibility = View.GONE
             }
             else{
+                requireView().findViewById<LinearLayout>(R.id.addOnLL).visibility = View.VISIBLE
                 requireView().findViewById<LinearLayout>(R.id.addOnItemLL).removeAllViews()
                 for (addOnProduct in addOnProducts){
                     var addOnItemBinding = AddOnsItemBinding.inflate(LayoutInflater.from(context), null, false)
@@ -915,6 +921,7 @@ class ProductDetailFragment : Fragment(), KodeinAware {
                 requireView().findViewById<LinearLayout>(R.id.addOnLL).visibility = View.GONE
             }
             else{
+                requireView().findViewById<LinearLayout>(R.id.addOnLL).visibility = View.VISIBLE
                 requireView().findViewById<LinearLayout>(R.id.addOnItemLL).removeAllViews()
                 for (addOnProduct in addOnProducts){
                     var addOnItemBinding = AddOnsItemBinding.inflate(LayoutInflater.from(context), null, false)
@@ -929,28 +936,31 @@ class ProductDetailFragment : Fragment(), KodeinAware {
     // to check reviews are listed on api response
     private fun submitReviewsListing() {
         activity?.apply {
-            viewModel.reviewsResponse.observe(this, Observer {
+            viewModel.reviewsResponse.removeObservers(viewLifecycleOwner)
+            viewModel.reviewsResponse.observe(viewLifecycleOwner, Observer {
                 it?.run {
                     reviews?.let { reviewsList ->
                         context?.let { ctx ->
                             reviewsAdapter?.submitList(reviewsList as ArrayList<Reviews>, true)
-                            binding.totalCount = this@ProductDetailFragment.getString(R.string.total_review, "${reviewsList?.size.toString()}")
-                            requireView().findViewById<TextView>(R.id.tvViewQuestions).visibility = View.GONE
+                            if (requireView().findViewById<TabLayout>(R.id.tlReviewQuestion).selectedTabPosition == 0) {
+                                binding.totalCount = this@ProductDetailFragment.getString(R.string.total_review, "${reviewsList?.size.toString()}")
+                                requireView().findViewById<TextView>(R.id.tvViewQuestions).visibility = View.GONE
 
-                            // With 0 reviews, only the first-review button shows. With exactly 1,
-                            // the view-all link is hidden. With 2 or more, the link is shown.
-                            if (reviewsList.size>0) {
-                                requireView().findViewById<AppCompatButton>(R.id.btnFirstReview).visibility = View.GONE
-                                if (reviewsList.size > 1) {
-                                    requireView().findViewById<TextView>(R.id.tvViewReviews).visibility = View.VISIBLE
+                                // With 0 reviews, only the first-review button shows. With exactly 1,
+                                // the view-all link is hidden. With 2 or more, the link is shown.
+                                if (reviewsList.size>0) {
+                                    requireView().findViewById<AppCompatButton>(R.id.btnFirstReview).visibility = View.GONE
+                                    if (reviewsList.size > 1) {
+                                        requireView().findViewById<TextView>(R.id.tvViewReviews).visibility = View.VISIBLE
+                                    }
+                                    else{
+                                        requireView().findViewById<TextView>(R.id.tvViewReviews).visibility = View.GONE
+                                    }
                                 }
-                                else{
+                                else {
+                                    requireView().findViewById<AppCompatButton>(R.id.btnFirstReview).visibility = View.VISIBLE
                                     requireView().findViewById<TextView>(R.id.tvViewReviews).visibility = View.GONE
                                 }
-                            }
-                            else {
-                                requireView().findViewById<AppCompatButton>(R.id.btnFirstReview).visibility = View.VISIBLE
-                                requireView().findViewById<TextView>(R.id.tvViewReviews).visibility = View.GONE
                             }
                         }
                     }
@@ -979,7 +989,8 @@ class ProductDetailFragment : Fragment(), KodeinAware {
     // to check questions and answers are listed on api response
     private fun submitQuestionsAnswerListing() {
         activity?.apply {
-            viewModel.questionsArrayList.observe(this, Observer {
+            viewModel.questionsArrayList.removeObservers(viewLifecycleOwner)
+            viewModel.questionsArrayList.observe(viewLifecycleOwner, Observer {
                 questionsAnswerAdapter?.submitList(it, true)
 
                 // totalCount is shared by both tabs, so the question count is written only while
@@ -1004,7 +1015,7 @@ class ProductDetailFragment : Fragment(), KodeinAware {
     // to view reviews and questions listing using navigation component
     private fun showCustomerReviewsQuestionListing() {
         activity?.apply {
-            viewModel.viewAllReviewsAndQuestion.observe(this, Observer {
+            viewModel.viewAllReviewsAndQuestion.observe(viewLifecycleOwner, Observer {
                 val bundle = Bundle()
                 // The pair's first value selects reviews (true) or questions (false); the second
                 // is the product id.

@@ -359,10 +359,14 @@ class ProductDetailViewModel(
                 _showProgress.value = true
                 // The questions list must be an ArrayList; another list type ends in the
                 // ClassCastException branch, leaving the old value in place.
-                _questionsArrayList.value = (questionAnswerRepository.getQuestionsAndAnswer(
-                    prefs.getMobileInitResponse()?.yotpoReviewConfig?.get(0)?.appKey!!,
-                    _productDetail.value?.productId!!.toInt(), 200
-                ) as QuestionAnswerResponse).response?.questions as ArrayList<Questions>
+                val questions = _productDetail.value?.productId?.toInt()?.let { productId ->
+                    prefs.getMobileInitResponse()?.yotpoReviewConfig?.get(0)?.appKey?.let { appKey ->
+                        (questionAnswerRepository.getQuestionsAndAnswer(
+                            appKey, productId, 200
+                        ) as QuestionAnswerResponse).response?.questions as ArrayList<Questions>?
+                    }
+                }
+                _questionsArrayList.value = questions ?: ArrayList()
                 _showProgress.value = false
             } catch (e: ApiException) {
                 _showProgress.value = false

@@ -81,8 +81,8 @@ class CustomerReviewsQuestionsFragment : Fragment(), KodeinAware {
     }
 
     private fun submitReviewsListing() {
-        // The observer follows the activity's lifecycle, not this fragment's view.
-        activity?.let { lifecycleOwner ->
+        // The observer follows this fragment's view lifecycle.
+        viewLifecycleOwner.let { lifecycleOwner ->
             binding?.viewModel?.reviewsArrayList?.observe(lifecycleOwner, { list ->
                 reviewsAdapter?.submitList(list, false)
                 // A list of 3 items formats "3" into the review count label.
@@ -102,7 +102,7 @@ class CustomerReviewsQuestionsFragment : Fragment(), KodeinAware {
     }
 
     private fun submitQuestionsAnswerListing() {
-        activity?.let { lifecycleOwner ->
+        viewLifecycleOwner.let { lifecycleOwner ->
             binding?.viewModel?.questionsArrayList?.observe(lifecycleOwner, { list ->
                 questionsAnswerAdapter?.submitList(list, false)
                 binding?.title = getString(R.string.label_question_count, list.size.toString())

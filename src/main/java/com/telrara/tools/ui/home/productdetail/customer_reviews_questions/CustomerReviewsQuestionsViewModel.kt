@@ -53,7 +53,7 @@ class CustomerReviewsQuestionsViewModel(
                 showProgress.set(false)
             }catch (e: MalformedJsonException){
                 showProgress.set(false)
-            }catch (e: TypeCastException){
+            }catch (e: NullPointerException){
                 showProgress.set(false)
             }
         }
@@ -83,6 +83,8 @@ class CustomerReviewsQuestionsViewModel(
             }catch (e: MalformedJsonException){
                 showProgress.set(false)
             }catch (e: ClassCastException){
+                showProgress.set(false)
+            }catch (e: NullPointerException){
                 showProgress.set(false)
             }
         }

@@ -55,7 +55,7 @@ class ProductByCategoryFragment(
             R.layout.product_by_category_fragment, container, false)
         viewModel = ViewModelProvider(this, factory).get(ProductByCategoryViewModel::class.java)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.productByCategoryListener = this
         // The original and the current selected category both start as this fragment's category
         // id.
@@ -242,7 +242,7 @@ class ProductByCategoryFragment(
     }
 
     private fun observerMessage(){
-        viewModel.errorMessage.observe(requireActivity(), { msg: Int ->
+        viewModel.errorMessage.observe(viewLifecycleOwner, { msg: Int ->
             rlParent.snackbar(getString(msg))
         })
     }

@@ -153,6 +153,7 @@ class ProductByCategoryViewModel(
                     response.filters[0].isSelected = true
                     _filterKeySelected.value = response.filters[0]
 
+                    currentPage = 1
                     // A full page means more products may follow
                     if (response.products.size >= 40) {
                         currentPage++
@@ -416,6 +417,9 @@ class ProductByCategoryViewModel(
         // "ProductListing".
         _sortOrders.value = _sortOrdersOriginal.value
         _filters.value = _filtersOriginal.value
+        _filters.value?.forEach { filter ->
+            filter.options?.forEach { it.isChecked = false }
+        }
         priceTo.value = 0
         priceFrom.value = 0
         selectedCategory.value = selectedCategoryOriginal.value

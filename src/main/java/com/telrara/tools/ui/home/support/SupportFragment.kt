@@ -50,8 +50,8 @@ class SupportFragment : Fragment(), KodeinAware {
         // The view model is scoped to this fragment and built by the injected factory.
         viewModel = ViewModelProvider(this, factory).get(SupportViewModel::class.java)
         binding.viewmodel = viewModel
-        // Lets LiveData expressions in the layout update while the fragment is active.
-        binding.lifecycleOwner = this
+        // Lets LiveData expressions in the layout update while the fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.tvAppVersion.text = getString(R.string.app_version, "1.2.1")
         return binding.root
     }
@@ -69,12 +69,12 @@ class SupportFragment : Fragment(), KodeinAware {
 
     private fun observerActions() {
         activity?.let { it ->
-            binding.viewmodel?.showMilitaryDiscount?.observe(it, Observer {
+            binding.viewmodel?.showMilitaryDiscount?.observe(viewLifecycleOwner, Observer {
                 (activity as HomeActivity).navigateToMilitaryDiscount()
             })
         }
         activity?.let { it ->
-            binding.viewmodel?.showProductRegistration?.observe(it, Observer {
+            binding.viewmodel?.showProductRegistration?.observe(viewLifecycleOwner, Observer {
                 // A logged-in user goes straight to product registration. Otherwise the login
                 // dialog opens, and on success the callback swaps the login row for the sign-out
                 // row before continuing to registration.
@@ -93,70 +93,70 @@ class SupportFragment : Fragment(), KodeinAware {
             })
         }
         activity?.let { it ->
-            binding.viewmodel?.showReferAFriend?.observe(it, Observer {
+            binding.viewmodel?.showReferAFriend?.observe(viewLifecycleOwner, Observer {
                 (activity as HomeActivity).navigateToReferFriend()
             })
         }
         activity?.let { it ->
-            binding.viewmodel?.showContactUs?.observe(it, Observer {
+            binding.viewmodel?.showContactUs?.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.contactUsFragment)
             })
         }
         activity?.let { it ->
-            binding.viewmodel?.showAppSettings?.observe(it, Observer {
+            binding.viewmodel?.showAppSettings?.observe(viewLifecycleOwner, Observer {
                 (activity as HomeActivity).navigateToSetting()
             })
         }
         activity?.let {
-            binding.viewmodel?.openFacebook?.observe(it, Observer {
+            binding.viewmodel?.openFacebook?.observe(viewLifecycleOwner, Observer {
                 // Facebook may open in its app. The other networks always open the web URL.
                 openSocialMedia(getFacebookPageURL(getString(R.string.facebook_url)))
             })
         }
 
         activity?.let {
-            binding.viewmodel?.openInstagram?.observe(it, Observer {
+            binding.viewmodel?.openInstagram?.observe(viewLifecycleOwner, Observer {
                 openSocialMedia(getString(R.string.insta_url))
             })
         }
 
         activity?.let {
-            binding.viewmodel?.openTwitter?.observe(it, Observer {
+            binding.viewmodel?.openTwitter?.observe(viewLifecycleOwner, Observer {
                 openSocialMedia(getString(R.string.twitter_url))
             })
         }
 
         activity?.let {
-            binding.viewmodel?.openYoutube?.observe(it, Observer {
+            binding.viewmodel?.openYoutube?.observe(viewLifecycleOwner, Observer {
                 openSocialMedia(getString(R.string.youtube_url))
             })
         }
 
         activity?.let { it ->
-            binding.viewmodel?.showFaq?.observe(it, Observer {
-                // first throws NoSuchElementException when no page has this identifier; if the
-                // page list has no value yet, cmsUrl is null and the screen opens with a null URL.
-                val cmsUrl = viewModel.cmsPageList.value?.first { it -> it.identifier.equals("faq",true) }?.url
+            binding.viewmodel?.showFaq?.observe(viewLifecycleOwner, Observer {
+                // When no page has this identifier, or the page list has no value yet, cmsUrl is
+                // null and the screen opens with a null URL.
+                val cmsUrl = viewModel.cmsPageList.value?.firstOrNull { it -> it.identifier.equals("faq",true) }?.url
                 openCmsScreen(cmsUrl)
             })
         }
 
         activity?.let { it ->
-            binding.viewmodel?.showPrivacyPolicy?.observe(it, Observer {
-                val cmsUrl = viewModel.cmsPageList.value?.first { it -> it.identifier.equals("privacy",true) }?.url
+            binding.viewmodel?.showPrivacyPolicy?.observe(viewLifecycleOwner, Observer {
+                val cmsUrl = viewModel.cmsPageList.value?.firstOrNull { it -> it.identifier.equals("privacy",true) }?.url
                 openCmsScreen(cmsUrl)
             })
         }
 
         activity?.let { it ->
-            binding.viewmodel?.showTermsOfUse?.observe(it, Observer {
-                val cmsUrl = viewModel.cmsPageList.value?.first { it -> it.identifier.equals("our-terms",true) }?.url
+            binding.viewmodel?.showTermsOfUse?.observe(viewLifecycleOwner, Observer {
+                val cmsUrl = viewModel.cmsPageList.value?.firstOrNull { it -> it.identifier.equals("our-terms",true) }?.url
                 openCmsScreen(cmsUrl)
             })
         }
 
         activity?.let { it ->
-            binding.viewmodel?.showLifeTimeWarranty?.observe(it, Observer {
+            binding.viewmodel?.showLifeTimeWarranty?.observe(viewLifecycleOwner, Observer {
                 // Only this entry catches a missing "lifetime-warranty" page, showing the CMS
                 // error snackbar instead of throwing.
                 try {
@@ -183,12 +183,12 @@ class SupportFragment : Fragment(), KodeinAware {
             }
         }
         activity?.let { it ->
-            binding.viewmodel?.showLogin?.observe(it, Observer {
+            binding.viewmodel?.showLogin?.observe(viewLifecycleOwner, Observer {
                 (activity as HomeActivity).openLoginDialogFromSupport(showMember)
             })
         }
         activity?.let { it ->
-            binding.viewmodel?.showSignUp?.observe(it, Observer {
+            binding.viewmodel?.showSignUp?.observe(viewLifecycleOwner, Observer {
                 // Opens Home's sign-up sheet, whose success calls showMember back.
                 (activity as HomeActivity).openLoginDialogFromMilitaryDiscount(showMember)
             })
@@ -196,7 +196,7 @@ class SupportFragment : Fragment(), KodeinAware {
         // Emitted after logout. It restores the login row, closes the logout sheet and reloads the
         // user, cart count and points on the activity's view model.
         activity?.let { it ->
-            binding.viewmodel?.showHomeScreen?.observe(it, Observer {
+            binding.viewmodel?.showHomeScreen?.observe(viewLifecycleOwner, Observer {
                 requireView().findViewById<LinearLayout>(R.id.loginSignup)?.visibility = View.VISIBLE
                 requireView().findViewById<LinearLayout>(R.id.signOutRl)?.visibility = View.GONE
                 logOutDialog?.dismiss()
@@ -228,7 +228,7 @@ class SupportFragment : Fragment(), KodeinAware {
 
     private fun showLogoutDialog(){
         activity?.let { it ->
-            viewModel.showLogout.observe(it, Observer {
+            viewModel.showLogout.observe(viewLifecycleOwner, Observer {
                 // The parent is used only for layout params and is not attached. Each showLogout
                 // event builds a new sheet.
                 val binding1: DialogLogoutSupportBinding = DataBindingUtil.inflate(

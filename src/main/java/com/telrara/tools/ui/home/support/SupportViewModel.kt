@@ -59,7 +59,7 @@ class SupportViewModel(
      * refreshes them later.
      */
     private fun setCmsPageData() {
-        cmsPageList.value = prefs.getMobileInitResponse()?.cmsPages as ArrayList<CMSPage>
+        cmsPageList.value = prefs.getMobileInitResponse()?.cmsPages as? ArrayList<CMSPage>
     }
 
     val showMilitaryDiscount: LiveData<Unit?>
@@ -222,15 +222,19 @@ class SupportViewModel(
      */
     private fun saveDeviceToken(status: Boolean) {
         Coroutines.main {
-            val response = userRepository.saveDeviceToken(
-                SaveDeviceTokenRequest(
-                    "android",
-                    prefs.getToken(),
-                    status,
-                    0
+            try {
+                val response = userRepository.saveDeviceToken(
+                    SaveDeviceTokenRequest(
+                        "android",
+                        prefs.getToken(),
+                        status,
+                        0
+                    )
                 )
-            )
-            Log.d("PushNoti", response.message.toString())
+                Log.d("PushNoti", response.message.toString())
+            } catch (e: ApiException) {
+            } catch (e: NoInternetException) {
+            }
         }
     }
 }

@@ -52,7 +52,7 @@ class ContactUsFragment : Fragment(), KodeinAware {
     private fun setupEmails(){
         // With no attached activity, no observers are registered.
         activity?.let {
-            binding?.viewModel?.emailsList?.observe(it, Observer {
+            binding?.viewModel?.emailsList?.observe(viewLifecycleOwner, Observer {
                 binding?.emails = it
             })
         }
@@ -60,7 +60,7 @@ class ContactUsFragment : Fragment(), KodeinAware {
 
     private fun showSnackBar(){
         activity?.let {
-            binding?.viewModel?.messageResponse?.observe(it, Observer<MessageApiResponse> {
+            binding?.viewModel?.messageResponse?.observe(viewLifecycleOwner, Observer<MessageApiResponse> {
                 // A response with a null message shows no snackbar.
                 it.message?.let { message ->
                     // A successful submission is shown with the localized confirmation text

@@ -108,16 +108,16 @@ class ContactUsViewModel(
                         )
                         progressVisible.set(false)
                     } catch (e: ApiException) {
-                        // Each caught failure only hides the progress, so no messageResponse is
-                        // posted.
+                        // Each caught failure hides the progress and shows the failure's message;
+                        // no messageResponse is posted.
                         progressVisible.set(false)
-
+                        e.message?.let { _showErrorMessage.value = it }
                     } catch (e: NoInternetException) {
                         progressVisible.set(false)
-
+                        e.message?.let { _showErrorMessage.value = it }
                     } catch (e: MalformedJsonException) {
                         progressVisible.set(false)
-
+                        e.message?.let { _showErrorMessage.value = it }
                     }
                 }
             }

@@ -40,7 +40,7 @@ class MilitaryDiscountFragment : Fragment(), KodeinAware {
         binding.also {
             it.viewmodel = viewModel
             // Without a lifecycle owner the layout's LiveData bindings would not update.
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root
@@ -50,20 +50,20 @@ class MilitaryDiscountFragment : Fragment(), KodeinAware {
         super.onActivityCreated(savedInstanceState)
 
         activity?.let {
-            // Observers are tied to the host activity's lifecycle, not the fragment view's.
-            binding.viewmodel?.onMilitaryClick?.observe(it, Observer {
+            // Observers are tied to the fragment view's lifecycle, not the host activity's.
+            binding.viewmodel?.onMilitaryClick?.observe(viewLifecycleOwner, Observer {
                 openCmsScreen(getString(R.string.military_url))
             })
         }
 
         activity?.let {
-            binding.viewmodel?.onFirstResponderClick?.observe(it, Observer {
+            binding.viewmodel?.onFirstResponderClick?.observe(viewLifecycleOwner, Observer {
                 openCmsScreen(getString(R.string.first_responder_url))
             })
         }
 
         activity?.let {
-            binding.viewmodel?.signupClick?.observe(it, Observer {
+            binding.viewmodel?.signupClick?.observe(viewLifecycleOwner, Observer {
                 // When not logged in, My Tools opens and points are fetched only from the login
                 // callback.
                 if (viewModel.checkIfLoggedIn()) {
@@ -82,7 +82,7 @@ class MilitaryDiscountFragment : Fragment(), KodeinAware {
         activity?.let {
             // Opens the first child of the first category, so both lists must be present and
             // non-empty or this throws.
-            binding.viewmodel?.handToolsClick?.observe(it, Observer {
+            binding.viewmodel?.handToolsClick?.observe(viewLifecycleOwner, Observer {
                 (activity as HomeActivity).navigateToProductListing(viewModel.getCategories()?.get(0)?.childCategory?.get(0)!!)
             })
         }

@@ -80,38 +80,37 @@ class ReferFriendFragment : Fragment(), KodeinAware {
     }
 
     private fun submitList() {
-        // Observers use the activity as lifecycle owner. activity!! throws if the fragment is not
-        // attached.
-        binding.viewModel?.referralsList?.observe(activity!!, Observer { list ->
+        // Observers use the fragment's view lifecycle as owner, so they end with the view.
+        binding.viewModel?.referralsList?.observe(viewLifecycleOwner, Observer { list ->
             referralReceivedAdapter?.submitList(list)
         })
     }
 
     private fun shareOnFacebook() {
-        binding.viewModel?.shareFacebookClick?.observe(activity!!, Observer { link ->
+        binding.viewModel?.shareFacebookClick?.observe(viewLifecycleOwner, Observer { link ->
             activity!!.shareFacebook(link)
         })
     }
 
     private fun shareViaSms() {
-        binding.viewModel?.shareSmsClick?.observe(activity!!, Observer { link ->
+        binding.viewModel?.shareSmsClick?.observe(viewLifecycleOwner, Observer { link ->
             context?.let { link.smsShare(it) }
         })
     }
 
     private fun shareOnTwitter() {
-        binding.viewModel?.shareOnTwitterClick?.observe(activity!!, Observer { link ->
+        binding.viewModel?.shareOnTwitterClick?.observe(viewLifecycleOwner, Observer { link ->
             activity!!.shareTwitter(link)
         })
     }
     private fun shareOnMessenger() {
-        binding.viewModel?.shareOnMessengerClick?.observe(activity!!, Observer { link ->
+        binding.viewModel?.shareOnMessengerClick?.observe(viewLifecycleOwner, Observer { link ->
             context?.let { link.messengerShare(it) }
         })
     }
 
     private fun copyLinkToClipBoard() {
-        binding.viewModel?.copyLinkClick?.observe(activity!!, Observer { link ->
+        binding.viewModel?.copyLinkClick?.observe(viewLifecycleOwner, Observer { link ->
             context?.let { link.copyLink(it) }
             // Shown for every copy event.
             binding.root.snackbar(getString(R.string.label_link_copied))
@@ -119,13 +118,13 @@ class ReferFriendFragment : Fragment(), KodeinAware {
     }
 
     /**
-     * Registers only while an activity is attached, instead of throwing like the other observers.
+     * Registers only while an activity is attached.
      * An Int is read as a string resource id. Any other non-String value throws
      * ClassCastException.
      */
     private fun showErrorSnackBar() {
         activity?.let { owner ->
-            binding.viewModel?.showErrorMessage?.observe(owner, Observer { errorMessage ->
+            binding.viewModel?.showErrorMessage?.observe(viewLifecycleOwner, Observer { errorMessage ->
                 when(errorMessage){
                     is Int -> binding.root.snackbar(getString(errorMessage))
                     else -> binding.root.snackbar(errorMessage as String)

@@ -29,6 +29,8 @@ class ThankYouFragment : Fragment(), KodeinAware {
 
     private lateinit var viewModel: ThankYouViewModel
 
+    private var orderNotificationSent = false
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -44,7 +46,7 @@ class ThankYouFragment : Fragment(), KodeinAware {
         viewModel = ViewModelProvider(this, factory).get(ThankYouViewModel::class.java)
 
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         //set the cart count to 0
         (activity as HomeActivity).setCartCountBadge("0")
@@ -64,7 +66,10 @@ class ThankYouFragment : Fragment(), KodeinAware {
             binding.tvEarnedLoyalty.text =
                 " " + getString(R.string.earned_loyalty_points, loyaltyPoints?.covertStringToRoundOf()) + " "
             //send the order push notification
-            viewModel.pushnotificationOrder(orderId)
+            if (savedInstanceState == null && !orderNotificationSent) {
+                orderNotificationSent = true
+                viewModel.pushnotificationOrder(orderId)
+            }
 
         }
         return binding.root

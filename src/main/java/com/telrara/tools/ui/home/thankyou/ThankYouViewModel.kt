@@ -51,7 +51,9 @@ class ThankYouViewModel(private val repository: UserRepository)  : ViewModel() {
                     repository.updateUser(response.quoteId)
                 }
             } catch (e: ApiException) {
+                _showMessage.value = e.message
             } catch (e: NoInternetException) {
+                _showMessage.value = e.message
             }
             _showProgressbar.value = false
         }

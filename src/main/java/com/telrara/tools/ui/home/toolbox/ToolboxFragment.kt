@@ -44,7 +44,7 @@ class ToolboxFragment : Fragment(), KodeinAware {
         viewModel = ViewModelProviders.of(this, factory).get(ToolboxViewModel::class.java)
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -70,7 +70,7 @@ class ToolboxFragment : Fragment(), KodeinAware {
 
     private fun showMyTools() {
         activity?.let { activity ->
-            binding.viewModel?.showMyTools?.observe(activity, Observer {
+            binding.viewModel?.showMyTools?.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.myToolsFragment)
             })
         }
@@ -78,7 +78,7 @@ class ToolboxFragment : Fragment(), KodeinAware {
 
     private fun showProductRegistration() {
         activity?.let { activity ->
-            binding.viewModel?.showRegistration?.observe(activity, Observer {
+            binding.viewModel?.showRegistration?.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.productRegistrationFragment)
             })
         }
@@ -86,7 +86,7 @@ class ToolboxFragment : Fragment(), KodeinAware {
 
     private fun showSavedProduct() {
         activity?.let { activity ->
-            binding.viewModel?.showSavedProduct?.observe(activity, Observer {
+            binding.viewModel?.showSavedProduct?.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.savedProductsFragment)
             })
         }
@@ -94,7 +94,7 @@ class ToolboxFragment : Fragment(), KodeinAware {
 
     private fun showMyPoints() {
         activity?.let { activity ->
-            binding.viewModel?.showMyPoints?.observe(activity, Observer {
+            binding.viewModel?.showMyPoints?.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.myPointsFragment)
             })
         }
@@ -102,7 +102,7 @@ class ToolboxFragment : Fragment(), KodeinAware {
 
     private fun showOrderHistory() {
         activity?.let { activity ->
-            binding.viewModel?.showOrderHistory?.observe(activity, Observer {
+            binding.viewModel?.showOrderHistory?.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.orderHistoryFragment)
             })
         }
@@ -110,7 +110,7 @@ class ToolboxFragment : Fragment(), KodeinAware {
 
     private fun showAddressBook() {
         activity?.let { activity ->
-            binding.viewModel?.showAddressBook?.observe(activity, Observer {
+            binding.viewModel?.showAddressBook?.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.addressBookFragment)
             })
         }
@@ -118,7 +118,7 @@ class ToolboxFragment : Fragment(), KodeinAware {
 
     private fun showPersonalInformation() {
         activity?.let { activity ->
-            binding.viewModel?.showPersonalInformation?.observe(activity, Observer {
+            binding.viewModel?.showPersonalInformation?.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.personalInformationFragment)
             })
         }
@@ -126,7 +126,7 @@ class ToolboxFragment : Fragment(), KodeinAware {
 
     private fun showGiftCard() {
         activity?.let { activity ->
-            binding.viewModel?.showGiftCard?.observe(activity, Observer {
+            binding.viewModel?.showGiftCard?.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.giftCardFragment)
             })
         }
@@ -134,7 +134,7 @@ class ToolboxFragment : Fragment(), KodeinAware {
 
     private fun showLogoutDialog() {
         activity?.let { activity ->
-            viewModel.showLogOutDialog.observe(activity, Observer {
+            viewModel.showLogOutDialog.observe(viewLifecycleOwner, Observer {
                 // The coordinator is passed only so the inflated root gets layout params. With
                 // attachToRoot false, the root is not added to it.
                 val dialogBinding = DataBindingUtil.inflate<DialogSignOutBinding>(
@@ -159,7 +159,7 @@ class ToolboxFragment : Fragment(), KodeinAware {
 
     private fun showHomeScreen() {
         activity?.let { activity ->
-            binding.viewModel?.showHomeScreen?.observe(activity, Observer {
+            binding.viewModel?.showHomeScreen?.observe(viewLifecycleOwner, Observer {
                 val intent = Intent(requireActivity(), HomeActivity::class.java)
                 // Clearing the task and starting a fresh one means Back cannot return to any
                 // screen that was open before HomeActivity.

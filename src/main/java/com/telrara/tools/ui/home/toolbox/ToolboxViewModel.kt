@@ -152,15 +152,19 @@ class ToolboxViewModel(
 
     private fun saveDeviceToken(status: Boolean) {
         Coroutines.main {
-            val saveDeviceToken =
-                SaveDeviceTokenRequest(
-                    "android",
-                    prefs.getToken(),
-                    status,
-                    0
-                )
-            val response = userRepository.saveDeviceToken(saveDeviceToken)
-            Log.d("PushNoti", "${response.message}")
+            try {
+                val saveDeviceToken =
+                    SaveDeviceTokenRequest(
+                        "android",
+                        prefs.getToken(),
+                        status,
+                        0
+                    )
+                val response = userRepository.saveDeviceToken(saveDeviceToken)
+                Log.d("PushNoti", "${response.message}")
+            } catch (e: ApiException) {
+            } catch (e: NoInternetException) {
+            }
         }
 
     }

@@ -70,7 +70,7 @@ class AddressBookFragment : Fragment(), KodeinAware {
 
     private fun setupBillingAddress() {
         activity?.let { activity ->
-            binding.viewModel?.billingAddress?.observe(activity, Observer {
+            binding.viewModel?.billingAddress?.observe(viewLifecycleOwner, Observer {
                 binding.billingAddress = it
             })
         }
@@ -78,7 +78,7 @@ class AddressBookFragment : Fragment(), KodeinAware {
 
     private fun setupShippingAddress() {
         activity?.let { activity ->
-            binding.viewModel?.shippingAddress?.observe(activity, Observer {
+            binding.viewModel?.shippingAddress?.observe(viewLifecycleOwner, Observer {
                 binding.shippingAddress = it
             })
         }
@@ -97,7 +97,7 @@ class AddressBookFragment : Fragment(), KodeinAware {
 
     private fun submitData(){
         activity?.let { activity ->
-            binding.viewModel?.additionalAddressList?.observe(activity, Observer {
+            binding.viewModel?.additionalAddressList?.observe(viewLifecycleOwner, Observer {
                 addressBookAdapter?.submitData(it)
             })
         }
@@ -105,7 +105,7 @@ class AddressBookFragment : Fragment(), KodeinAware {
 
     private fun showAddNewAddress(){
         activity?.let { activity ->
-            binding.viewModel?.showAddNewAddress?.observe(activity, Observer {
+            binding.viewModel?.showAddNewAddress?.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.addNewAddressBookFragment)
             })
         }
@@ -113,7 +113,7 @@ class AddressBookFragment : Fragment(), KodeinAware {
 
     private fun showDeleteDialog(){
         activity?.let { activity ->
-            binding.viewModel?.onDeleteClick?.observe(activity, Observer { position ->
+            binding.viewModel?.onDeleteClick?.observe(viewLifecycleOwner, Observer { position ->
                 var dialog: BottomSheetDialog? = null
                 // The confirm callback captures the dialog variable, which is assigned from
                 // createAlert's return value, so the callback can dismiss it.
@@ -130,7 +130,7 @@ class AddressBookFragment : Fragment(), KodeinAware {
 
     private fun editAddress(){
         activity?.let { activity ->
-            binding.viewModel?.editAddress?.observe(activity, Observer {
+            binding.viewModel?.editAddress?.observe(viewLifecycleOwner, Observer {
                 // Editing goes to the same screen as adding, with the selected address passed
                 // under "addressData".
                 val data = bundleOf("addressData" to it)
@@ -141,7 +141,7 @@ class AddressBookFragment : Fragment(), KodeinAware {
 
     private fun showSnackBar(){
         activity?.let { activity ->
-            binding.viewModel?.showSnackBar?.observe(activity, Observer {
+            binding.viewModel?.showSnackBar?.observe(viewLifecycleOwner, Observer {
                 binding.lyAddressBook.snackbar(it!!)
             })
         }

@@ -53,15 +53,15 @@ class AddNewAddressFragment : Fragment(), KodeinAware
 
     private fun showSnackBar()
     {
-        // Both observers use the activity as lifecycle owner, not the fragment.
+        // Both observers use the fragment's view as lifecycle owner.
         activity?.let { binding.viewModel?.showSnackBar?.observe(
-            it, Observer<MessageApiResponse> {
+            viewLifecycleOwner, Observer<MessageApiResponse> {
                 it?.let {
                     it.message?.let { it1 -> binding.root.snackbar(it1) }
                 }
-                // The message shows first, then a true status closes the screen; a null status
-                // throws here.
-                if (it.status!!)
+                // The message shows first, then a true status closes the screen; a null event or
+                // status leaves it open.
+                if (it?.status == true)
                 {
                     (activity as HomeActivity).onFragmentBackPressed()
                 }
@@ -71,7 +71,7 @@ class AddNewAddressFragment : Fragment(), KodeinAware
 
     private fun showErrorSnackBar() {
         activity?.let {
-            binding.viewModel?.showErrorMessage?.observe(it, Observer { message ->
+            binding.viewModel?.showErrorMessage?.observe(viewLifecycleOwner, Observer { message ->
                 if (message is Int) binding.root.snackbar(getString(message))
 
             })

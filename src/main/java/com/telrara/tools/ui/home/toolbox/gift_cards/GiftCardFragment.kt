@@ -46,7 +46,7 @@ class GiftCardFragment :  Fragment(), KodeinAware {
     private fun showApplyGiftCardResponse(){
         activity?.let {
             // A response without a message shows no snackbar.
-            binding?.viewModel?.getCartResponse?.observe(it, Observer { response ->
+            binding?.viewModel?.getCartResponse?.observe(viewLifecycleOwner, Observer { response ->
                 response.message?.let { msg ->
                     binding?.root?.snackbar(msg)
                 }
@@ -56,7 +56,7 @@ class GiftCardFragment :  Fragment(), KodeinAware {
 
     private fun setGiftCardData(){
         activity?.let { mActivity ->
-            binding?.viewModel?.checkGiftCardResponse?.observe(mActivity, Observer { responseData ->
+            binding?.viewModel?.checkGiftCardResponse?.observe(viewLifecycleOwner, Observer { responseData ->
                 binding?.checkGiftCardResponse = responseData
                 // binding variable id of checkGiftCardResponse
                 binding?.setVariable(10, responseData)
@@ -73,7 +73,7 @@ class GiftCardFragment :  Fragment(), KodeinAware {
 
     private fun showErrorSnackBar(){
         activity?.let {
-            binding?.viewModel?.showErrorMessage?.observe(it, Observer {
+            binding?.viewModel?.showErrorMessage?.observe(viewLifecycleOwner, Observer {
                 // The error arrives either as text or as a string resource id. Any other type
                 // shows nothing.
                 if (it is String){

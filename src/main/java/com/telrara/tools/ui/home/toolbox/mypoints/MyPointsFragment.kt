@@ -80,9 +80,9 @@ class MyPointsFragment : Fragment(), KodeinAware {
     }
 
     private fun setupMyPointsSlider() {
-        // These observers use the activity as lifecycle owner, so they stay registered until the
-        // activity is destroyed, not the fragment's view.
-        binding.viewModel?.myPointsSliderListData?.observe(requireActivity(), {
+        // These observers use the fragment's view lifecycle as owner, so they stay registered
+        // until the fragment's view is destroyed.
+        binding.viewModel?.myPointsSliderListData?.observe(viewLifecycleOwner, {
             val sliderAdapter = context?.let { context ->
                 MyPointsSliderAdapter(context, it)
             }
@@ -101,7 +101,7 @@ class MyPointsFragment : Fragment(), KodeinAware {
 
     private fun showRewardsHistory() {
         activity?.let {
-            binding.viewModel?.showRewardsHistoryDialog?.observe(it, {
+            binding.viewModel?.showRewardsHistoryDialog?.observe(viewLifecycleOwner, {
                 // A new dialog and binding are built on every event. The parent only supplies
                 // layout params, since attachToRoot is false.
                 val rewardsHistoryDialogBinding: DialogRewardsHistoryBinding =
@@ -124,9 +124,10 @@ class MyPointsFragment : Fragment(), KodeinAware {
                     adapter = rewardsHistoryAdapter
 
                 }
-                // Each dialog opening adds another observer, and each one feeds the adapter of the
-                // dialog it was created with.
-                binding.viewModel?.rewardsHistoryList?.observe(requireActivity(), { list ->
+                // Each dialog opening replaces the previous observer, and the new one feeds the
+                // adapter of the dialog it was created with.
+                binding.viewModel?.rewardsHistoryList?.removeObservers(viewLifecycleOwner)
+                binding.viewModel?.rewardsHistoryList?.observe(viewLifecycleOwner, { list ->
                     rewardsHistoryAdapter.submitList(list)
                 })
 
@@ -147,14 +148,14 @@ class MyPointsFragment : Fragment(), KodeinAware {
     }
 
     private fun closeRewardsHistoryDialog() {
-        binding.viewModel?.closeRewardsHistoryDialog?.observe(requireActivity(), {
+        binding.viewModel?.closeRewardsHistoryDialog?.observe(viewLifecycleOwner, {
             // This does nothing if no dialog has been shown yet.
             rewardsHistoryDialog?.dismiss()
         })
     }
 
     private fun submitList() {
-        binding.viewModel?.referralsList?.observe(requireActivity(), { list ->
+        binding.viewModel?.referralsList?.observe(viewLifecycleOwner, { list ->
             referralReceivedAdapter?.submitList(list)
 
         })
@@ -162,13 +163,13 @@ class MyPointsFragment : Fragment(), KodeinAware {
     }
 
     private fun shareOnFacebook() {
-        binding.viewModel?.shareFacebookClick?.observe(requireActivity(), {
+        binding.viewModel?.shareFacebookClick?.observe(viewLifecycleOwner, {
             shareFacebook(requireActivity(), it)
         })
     }
 
     private fun shareViaSms() {
-        binding.viewModel?.shareSmsClick?.observe(requireActivity(), {
+        binding.viewModel?.shareSmsClick?.observe(viewLifecycleOwner, {
             context?.let { context ->
                 smsShare(it, context)
             }
@@ -176,13 +177,13 @@ class MyPointsFragment : Fragment(), KodeinAware {
     }
 
     private fun shareOnTwitter() {
-        binding.viewModel?.shareOnTwitterClick?.observe(requireActivity(), {
+        binding.viewModel?.shareOnTwitterClick?.observe(viewLifecycleOwner, {
             shareTwitter(requireActivity(), it)
         })
     }
 
     private fun shareOnMessenger() {
-        binding.viewModel?.shareOnMessengerClick?.observe(requireActivity(), {
+        binding.viewModel?.shareOnMessengerClick?.observe(viewLifecycleOwner, {
             context?.let { context ->
                 messengerShare(it, context)
             }
@@ -190,7 +191,7 @@ class MyPointsFragment : Fragment(), KodeinAware {
     }
 
     private fun copyLinkToClipBoard() {
-        binding.viewModel?.copyLinkClick?.observe(requireActivity(), {
+        binding.viewModel?.copyLinkClick?.observe(viewLifecycleOwner, {
             context?.let { context ->
                 copyLink(it, context)
             }
@@ -205,7 +206,7 @@ class MyPointsFragment : Fragment(), KodeinAware {
 
     private fun showErrorSnackBar() {
         activity?.let {
-            binding.viewModel?.showErrorMessage?.observe(it, { any ->
+            binding.viewModel?.showErrorMessage?.observe(viewLifecycleOwner, { any ->
                 // The message is either a string resource id or the text itself
                 if (any is Int) {
                     binding.root?.let { rootView ->

@@ -157,12 +157,12 @@ class MyPointsViewModel(private val repository: MyPointsRepository, private val 
     }
 
     /**
-     * Writes pointBalance from the last details response, or null if there is none, onto the
-     * stored user. saveUser is called even when no user is stored.
+     * Writes pointBalance from the last details response onto the stored user; with no response
+     * the stored points are kept. saveUser is called even when no user is stored.
      */
     private fun saveUserPoints() {
         val user = pref.getUser()
-        if (user != null) {
+        if (user != null && customerDetailsResponse.value != null) {
             user.points = customerDetailsResponse.value?.pointBalance
         }
         pref.saveUser(user)
@@ -213,7 +213,7 @@ class MyPointsViewModel(private val repository: MyPointsRepository, private val 
                     }
                 }
                 _referralsList.value =
-                    _referralResponse.value?.referralReceipts as ArrayList<ReferralReceipts>
+                    _referralResponse.value?.referralReceipts as ArrayList<ReferralReceipts>?
                 _referralUrl.value = _referralResponse.value?.referralLink
                 progressVisible.set(false)
                 shareOptionVisiblity.set(true)
@@ -276,7 +276,7 @@ class MyPointsViewModel(private val repository: MyPointsRepository, private val 
                     // latest link show.
                     getReferrals()
                     progressVisible.set(false)
-                    _showErrorMessage.value = R.string.referral_sent
+                    if (swellApiKey.value != null && swellGuide.value != null) _showErrorMessage.value = R.string.referral_sent
                 } catch (e: ApiException) {
                     progressVisible.set(false)
                     // This error code, matched case-insensitively, maps to the already-referred

@@ -67,10 +67,10 @@ class MyToolsFragment : Fragment(), KodeinAware {
     }
 
     private fun submitList() {
-        // Observers are tied to the hosting activity's lifecycle. If there is no activity, nothing
+        // Observers are tied to the fragment view's lifecycle. If there is no activity, nothing
         // is registered.
         activity?.let {
-            binding.viewModel?.myToolsArrayList?.observe(it) { list ->
+            binding.viewModel?.myToolsArrayList?.observe(viewLifecycleOwner) { list ->
                 myToolsAdapter?.submit(list)
             }
         }
@@ -78,7 +78,7 @@ class MyToolsFragment : Fragment(), KodeinAware {
 
     private fun showProductRegistration() {
         activity?.let {
-            binding.viewModel?.showProductRegistrationPage?.observe(it) {
+            binding.viewModel?.showProductRegistrationPage?.observe(viewLifecycleOwner) {
                 findNavController().navigate(R.id.productRegistrationFragment)
             }
         }
@@ -88,7 +88,7 @@ class MyToolsFragment : Fragment(), KodeinAware {
         activity?.let {
             // Each emitted item opens the replace screen, passing the item under the key
             // "myToolsItem".
-            binding.viewModel?.myToolsItems?.observe(it) { myToolsItems ->
+            binding.viewModel?.myToolsItems?.observe(viewLifecycleOwner) { myToolsItems ->
                 val args = bundleOf("myToolsItem" to myToolsItems)
                 findNavController().navigate(R.id.replaceProductFragment, args)
             }
@@ -97,7 +97,7 @@ class MyToolsFragment : Fragment(), KodeinAware {
 
     private fun showAddToCartMessage() {
         activity?.let {
-            binding.viewModel?.addToCartResponse?.observe(it) { getCartResponse ->
+            binding.viewModel?.addToCartResponse?.observe(viewLifecycleOwner) { getCartResponse ->
                 getCartResponse?.message?.let {
                     binding.lyMyTools.snackbar(it)
                 }
@@ -107,7 +107,7 @@ class MyToolsFragment : Fragment(), KodeinAware {
 
     private fun showProductReview() {
         activity?.let {
-            binding.viewModel?.myToolsProduct?.observe(it) { product ->
+            binding.viewModel?.myToolsProduct?.observe(viewLifecycleOwner) { product ->
                 val args = bundleOf("SelectedProduct" to product)
                 findNavController().navigate(R.id.productDetailFragment, args)
             }
@@ -116,7 +116,7 @@ class MyToolsFragment : Fragment(), KodeinAware {
 
     private fun showErrorSnackBar() {
         activity?.let {
-            binding.viewModel?.showErrorMessage?.observe(it) { message ->
+            binding.viewModel?.showErrorMessage?.observe(viewLifecycleOwner) { message ->
                 binding.root?.snackbar(message)
             }
         }

@@ -46,9 +46,9 @@ class ReplaceProductFragment : Fragment(), KodeinAware {
 
     private fun showMyTools() {
         activity?.let {
-            // The activity, not this fragment, is the lifecycle owner for this and the other
+            // This fragment's view lifecycle is the lifecycle owner for this and the other
             // observers.
-            binding.viewModel?.showMyTools?.observe(it, Observer {
+            binding.viewModel?.showMyTools?.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.myToolsFragment)
             })
         }
@@ -56,7 +56,7 @@ class ReplaceProductFragment : Fragment(), KodeinAware {
 
     private fun showSnackBar() {
         activity?.let {
-            binding.viewModel?.messageResponse?.observe(it, Observer { response ->
+            binding.viewModel?.messageResponse?.observe(viewLifecycleOwner, Observer { response ->
                 response.message?.let { message ->
                     binding.root.let { view ->
                         if (message.startsWith("Your Product Replacement Is Processing")) {
@@ -77,7 +77,7 @@ class ReplaceProductFragment : Fragment(), KodeinAware {
 
     private fun showErrorMessage() {
         activity?.let {
-            binding.viewModel?.showErrorMessage?.observe(it, Observer { stringId ->
+            binding.viewModel?.showErrorMessage?.observe(viewLifecycleOwner, Observer { stringId ->
 
                 if (stringId is Int)
                     binding.root?.snackbar(getString(stringId))

@@ -137,7 +137,7 @@ class ReplaceProductViewModel(
                 _showErrorMessage.value = R.string.error_enter_quantity
             }
 
-            quantity.value?.toInt()!! <= 0 -> _showErrorMessage.value = R.string.error_quantity
+            (quantity.value?.toIntOrNull() ?: 0) <= 0 -> _showErrorMessage.value = R.string.error_quantity
 
             // Quantity may not exceed the owned count of the item passed to setMyToolsItem, so
             // that call must come first. For example, owned 2 with quantity 3 posts the error.
@@ -179,7 +179,7 @@ class ReplaceProductViewModel(
                             replacementReason = if (selectedItem.value == null) null else reasonsList.value?.get(
                                 selectedItem.value!!
                             )?.key,
-                            replacementComments = additionalDetails.value.toString()
+                            replacementComments = additionalDetails.value.orEmpty()
 
                         )
 

@@ -67,9 +67,9 @@ class OrderHistoryFragment : Fragment(), KodeinAware {
     }
 
     private fun submitList() {
-        // Observers follow the activity's lifecycle, not the view's. If the fragment is not
-        // attached, activity is null and nothing is observed.
-        activity?.let { owner ->
+        // This observer follows the view's lifecycle, so it is removed when the view is
+        // destroyed.
+        viewLifecycleOwner.let { owner ->
             binding.viewModel?.orderHistoryList?.observe(owner, Observer {
                 orderHistoryAdapter?.submitList(it)
             })
@@ -77,7 +77,7 @@ class OrderHistoryFragment : Fragment(), KodeinAware {
     }
 
     private fun showOrderDetails() {
-        activity?.let { owner ->
+        viewLifecycleOwner.let { owner ->
             binding.viewModel?.showOrderDetails?.observe(owner, Observer {
                 // The clicked id is stored on the binding and then passed to the details screen as
                 // a string under the "orderId" key.

@@ -50,13 +50,13 @@ class OrderHistoryViewModel(
                     progressVisible.set(false)
                 }
             } catch (e: ApiException) {
-
+                emptyDataVisibility.set(true)
                 progressVisible.set(false)
             } catch (e: NoInternetException) {
-
+                emptyDataVisibility.set(true)
                 progressVisible.set(false)
             } catch (e: MalformedJsonException) {
-
+                emptyDataVisibility.set(true)
                 progressVisible.set(false)
             }
         }

@@ -78,7 +78,7 @@ class OrderDetailsFragment : Fragment(), KodeinAware {
 
     private fun setupOrderDetails(){
         //set order details
-        activity?.let { lifecycleOwner ->
+        viewLifecycleOwner.let { lifecycleOwner ->
             binding.viewModel?.orderDetailsResponse?.observe(lifecycleOwner, Observer { orderDetailsResponse ->
                 binding.orderDetails = orderDetailsResponse
                 binding.setVariable(BR.orderDetails , orderDetailsResponse)
@@ -93,7 +93,7 @@ class OrderDetailsFragment : Fragment(), KodeinAware {
     }
 
     private fun showReorderMessage(){
-        activity?.let { lifecycleOwner ->
+        viewLifecycleOwner.let { lifecycleOwner ->
             binding.viewModel?.messageResponse?.observe(lifecycleOwner, Observer { messageApiResponse ->
                 messageApiResponse.message?.let { message ->
                     snackbar(binding.root, message) }

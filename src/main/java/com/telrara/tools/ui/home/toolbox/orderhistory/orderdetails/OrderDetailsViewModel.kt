@@ -1,6 +1,7 @@
 package com.telrara.tools.ui.home.toolbox.orderhistory.orderdetails
 
 import android.view.View
+import android.widget.Toast
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -70,12 +71,15 @@ class OrderDetailsViewModel(private val repository: OrderDetailsRepository,priva
                 progressBar.set(false)
             } catch (e: ApiException) {
                 progressBar.set(false)
+                Toast.makeText(view.context, e.message, Toast.LENGTH_SHORT).show()
             }
             catch (e: NoInternetException) {
                 progressBar.set(false)
+                Toast.makeText(view.context, e.message, Toast.LENGTH_SHORT).show()
             }
             catch (e: MalformedJsonException) {
                 progressBar.set(false)
+                Toast.makeText(view.context, e.message, Toast.LENGTH_SHORT).show()
             }
         }
     }

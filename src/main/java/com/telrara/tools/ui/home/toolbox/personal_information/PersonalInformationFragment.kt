@@ -59,11 +59,11 @@ class PersonalInformationFragment : Fragment(), KodeinAware {
     }
 
     private fun setAccountInformation() {
-        // Observers use the activity as lifecycle owner, so they stay active for the activity's
-        // lifetime, not just the fragment view's.
+        // Observers use the fragment view's lifecycle owner, so they are removed when the view
+        // is destroyed.
         activity?.let { activity ->
             binding.viewModel?.let { viewModel ->
-                viewModel.accountInformation.observe(activity, Observer { response ->
+                viewModel.accountInformation.observe(viewLifecycleOwner, Observer { response ->
                     binding.personalInformation = response
                     // Also passes the response to the binding variable with id 27, so both
                     // variables hold the same object.
@@ -78,7 +78,7 @@ class PersonalInformationFragment : Fragment(), KodeinAware {
     private fun showChangeEmail() {
         activity?.let { activity ->
             binding.viewModel?.let { viewModel ->
-                viewModel.showChangeEmailDialog.observe(activity, Observer {
+                viewModel.showChangeEmailDialog.observe(viewLifecycleOwner, Observer {
                     // The parent only supplies layout params; with attachToRoot false the view is
                     // not added to the fragment layout, and the dialog takes it instead.
                     val dialogBinding = DataBindingUtil.inflate<DialogChangeEmailBinding>(
@@ -98,7 +98,8 @@ class PersonalInformationFragment : Fragment(), KodeinAware {
                     // observed once the dialog has been shown at least once.
                     this@PersonalInformationFragment.activity?.let { activity ->
                         binding.viewModel?.let { viewModel ->
-                            viewModel.showEmailSnackbar.observe(activity, Observer {
+                            viewModel.showEmailSnackbar.removeObservers(viewLifecycleOwner)
+                            viewModel.showEmailSnackbar.observe(viewLifecycleOwner, Observer {
                                 // Only string resource ids are shown; values of any other type are
                                 // ignored.
                                 if (it is Int) {
@@ -119,7 +120,7 @@ class PersonalInformationFragment : Fragment(), KodeinAware {
     private fun closeChangeEmail() {
         activity?.let { activity ->
             binding.viewModel?.let { viewModel ->
-                viewModel.closeChangeEmailDialog.observe(activity, Observer {
+                viewModel.closeChangeEmailDialog.observe(viewLifecycleOwner, Observer {
                     changeEmailDialog?.dismiss()
                 })
             }
@@ -129,7 +130,7 @@ class PersonalInformationFragment : Fragment(), KodeinAware {
     private fun showChangePassword() {
         activity?.let { activity ->
             binding.viewModel?.let { viewModel ->
-                viewModel.showChangePasswordDialog.observe(activity, Observer {
+                viewModel.showChangePasswordDialog.observe(viewLifecycleOwner, Observer {
                     val dialogBinding = DataBindingUtil.inflate<DialogChangePasswordBinding>(
                         LayoutInflater.from(requireActivity()),
                         R.layout.dialog_change_password,
@@ -146,7 +147,8 @@ class PersonalInformationFragment : Fragment(), KodeinAware {
 
                     this@PersonalInformationFragment.activity?.let { activity ->
                         binding.viewModel?.let { viewModel ->
-                            viewModel.showPasswordSnackbar.observe(activity, Observer {
+                            viewModel.showPasswordSnackbar.removeObservers(viewLifecycleOwner)
+                            viewModel.showPasswordSnackbar.observe(viewLifecycleOwner, Observer {
                                 if (it is Int) {
                                     changePasswordDialog?.window?.decorView?.snackbar(
                                         getString(
@@ -165,7 +167,7 @@ class PersonalInformationFragment : Fragment(), KodeinAware {
     private fun closeChangePassword() {
         activity?.let { activity ->
             binding.viewModel?.let { viewModel ->
-                viewModel.closeChangePasswordDialog.observe(activity, Observer {
+                viewModel.closeChangePasswordDialog.observe(viewLifecycleOwner, Observer {
                     changePasswordDialog?.dismiss()
                 })
             }
@@ -175,7 +177,7 @@ class PersonalInformationFragment : Fragment(), KodeinAware {
     private fun showSnackbar() {
         activity?.let { activity ->
             binding.viewModel?.let { viewModel ->
-                viewModel.showSnackbar.observe(activity, Observer {
+                viewModel.showSnackbar.observe(viewLifecycleOwner, Observer {
                     // This stream must carry a String; any other type throws ClassCastException.
                     binding.root.snackbar(it as String)
                 })
@@ -186,7 +188,7 @@ class PersonalInformationFragment : Fragment(), KodeinAware {
     private fun showErrorSnackBar() {
         activity?.let { activity ->
             binding.viewModel?.let { viewModel ->
-                viewModel.showErrorMessage.observe(activity, Observer {
+                viewModel.showErrorMessage.observe(viewLifecycleOwner, Observer {
                     // The error stream carries either a string resource id or a ready String;
                     // anything else throws on the cast below.
                     if (it is Int) {

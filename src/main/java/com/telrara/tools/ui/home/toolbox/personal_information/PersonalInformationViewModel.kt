@@ -251,7 +251,9 @@ class PersonalInformationViewModel(
                                         it1
                                     )?.id
                                 },
-                                subscribe = subscribeToMailList.get(selectedSubscribeToMail.get()!!)
+                                subscribe = selectedSubscribeToMail.get()?.let { it1 ->
+                                    subscribeToMailList.getOrNull(it1)
+                                }
                             )
                         )
                     )

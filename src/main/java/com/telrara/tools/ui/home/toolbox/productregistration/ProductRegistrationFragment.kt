@@ -49,7 +49,7 @@ class ProductRegistrationFragment : Fragment(), KodeinAware {
 
     private fun showMyTools() {
         activity?.let {
-            binding.viewModel?.showMyTools?.observe(it, {
+            binding.viewModel?.showMyTools?.observe(viewLifecycleOwner, {
                 findNavController().navigate(R.id.myToolsFragment)
             })
         }
@@ -57,7 +57,7 @@ class ProductRegistrationFragment : Fragment(), KodeinAware {
 
     private fun setTimePickerDialog() {
         activity?.let {
-            binding.viewModel?.showDatePicker?.observe(it, {
+            binding.viewModel?.showDatePicker?.observe(viewLifecycleOwner, {
                 val listener =
                     DatePickerDialog.OnDateSetListener { _, year_, month_day, day ->
                         val calendar = binding.viewModel?.calendar
@@ -84,7 +84,7 @@ class ProductRegistrationFragment : Fragment(), KodeinAware {
 
     private fun showSnackBar() {
         activity?.let {
-            binding.viewModel?.messageResponse?.observe(it, { messageApiResponse ->
+            binding.viewModel?.messageResponse?.observe(viewLifecycleOwner, { messageApiResponse ->
                 messageApiResponse?.message?.let {
                     binding.root.snackbar(it)
                 }
@@ -98,13 +98,13 @@ class ProductRegistrationFragment : Fragment(), KodeinAware {
         }
 
         activity?.let {
-            binding.viewModel?.showMessage?.observe(it, { message -> binding.root.snackbar(message) })
+            binding.viewModel?.showMessage?.observe(viewLifecycleOwner, { message -> binding.root.snackbar(message) })
         }
     }
 
     private fun showErrorSnackBar() {
         activity?.let {
-            binding.viewModel?.showErrorMessage?.observe(it, { message ->
+            binding.viewModel?.showErrorMessage?.observe(viewLifecycleOwner, { message ->
                 if (message is Int) {
                     binding.root?.let { root -> root.snackbar(getString(message)) }
                 }

@@ -24,8 +24,8 @@ import org.kodein.di.android.x.kodein
 import org.kodein.di.generic.instance
 
 /**
- * Most observers below use the activity as lifecycle owner, so they stay registered until the
- * activity is destroyed, not just the fragment's view.
+ * Observers below use the fragment's view lifecycle as owner, so they are removed when the
+ * fragment's view is destroyed.
  */
 class SavedProductFragment : Fragment(), KodeinAware {
 
@@ -75,7 +75,7 @@ class SavedProductFragment : Fragment(), KodeinAware {
     private fun setTotalItems(){
 
         activity?.let {
-            binding.viewModel?.totalItems?.observe(it, Observer {
+            binding.viewModel?.totalItems?.observe(viewLifecycleOwner, Observer {
                 // The value is copied into the binding and bindings run at once, so the total
                 // shows in the same frame.
                 binding.totalItem = binding.viewModel?.totalItems?.value
@@ -102,7 +102,7 @@ class SavedProductFragment : Fragment(), KodeinAware {
 
     private fun submitList() {
         activity?.let {
-            binding.viewModel?.wishListArrayList?.observe(it, Observer {
+            binding.viewModel?.wishListArrayList?.observe(viewLifecycleOwner, Observer {
                 savedProductAdapter?.submitList(it)
             })
         }
@@ -110,7 +110,7 @@ class SavedProductFragment : Fragment(), KodeinAware {
 
     private fun showSnackBarMessage() {
         activity?.let {
-            binding.viewModel?.showSnackbar?.observe(it, Observer {
+            binding.viewModel?.showSnackbar?.observe(viewLifecycleOwner, Observer {
                 // Any Int maps to the one add-to-cart error text, whatever its value; other
                 // payloads are shown through toString().
                 when (it) {
@@ -134,7 +134,7 @@ class SavedProductFragment : Fragment(), KodeinAware {
 
     private fun showProductDetails() {
         activity?.let {
-            binding.viewModel?.showProductDetails?.observe(it, Observer {
+            binding.viewModel?.showProductDetails?.observe(viewLifecycleOwner, Observer {
                 val bundle = Bundle()
                 bundle.putParcelable("SelectedProduct", it)
                 findNavController().navigate(R.id.productDetailFragment, bundle)
@@ -147,7 +147,7 @@ class SavedProductFragment : Fragment(), KodeinAware {
         activity?.let {
             // The pair carries the product and its wish-list item id, so the shared detail screen
             // can tell an edit from a plain view.
-            binding.viewModel?.myToolsProduct?.observe(it, Observer {
+            binding.viewModel?.myToolsProduct?.observe(viewLifecycleOwner, Observer {
                 val bundle = Bundle()
                 bundle.putParcelable("SelectedProduct", it.first)
                 bundle.putInt("wishListItemId", it.second)
@@ -159,7 +159,7 @@ class SavedProductFragment : Fragment(), KodeinAware {
 
     private fun showDeleteMessage() {
         activity?.let {
-            binding.viewModel?.deleteSavedProductResponse?.observe(it, Observer {
+            binding.viewModel?.deleteSavedProductResponse?.observe(viewLifecycleOwner, Observer {
 
                 // A snackbar appears only when the pair's flag is true and the response has a
                 // non-null message.
@@ -175,7 +175,7 @@ class SavedProductFragment : Fragment(), KodeinAware {
 
     private fun showAddAllToCartMessage() {
         activity?.let {
-            binding.viewModel?.addAllToCartResponse?.observe(it, Observer {
+            binding.viewModel?.addAllToCartResponse?.observe(viewLifecycleOwner, Observer {
                 it.message?.let {
                     binding.root.snackbar(it)
                 }
@@ -186,7 +186,7 @@ class SavedProductFragment : Fragment(), KodeinAware {
     private fun showShareWishListDialog() {
 
         activity?.let {
-            binding.viewModel?.showWishListDialog?.observe(it, Observer {
+            binding.viewModel?.showWishListDialog?.observe(viewLifecycleOwner, Observer {
 
                 // lyWishList only supplies layout params; attach is false, so the sheet is not
                 // added to the fragment's view.
@@ -209,7 +209,8 @@ class SavedProductFragment : Fragment(), KodeinAware {
                 binding.viewModel?.let {
                     // Email errors go on the dialog's decor view so the snackbar appears over the
                     // sheet rather than behind it.
-                    it.showEmailErrorSnackbar?.observe(activity!!, Observer {
+                    it.showEmailErrorSnackbar?.removeObservers(viewLifecycleOwner)
+                    it.showEmailErrorSnackbar?.observe(viewLifecycleOwner, Observer {
                         when (it) {
                             is Int -> dialogWishDialog?.window?.decorView?.let { view ->
                                 view.snackbar(getString(it))
@@ -224,7 +225,7 @@ class SavedProductFragment : Fragment(), KodeinAware {
 
     private fun closeShareWishListDialog() {
         activity?.let {
-            binding.viewModel?.closeWishListDialog?.observe(it, Observer {
+            binding.viewModel?.closeWishListDialog?.observe(viewLifecycleOwner, Observer {
                 dialogWishDialog?.dismiss()
             })
         }
@@ -247,7 +248,7 @@ class SavedProductFragment : Fragment(), KodeinAware {
     private fun showDeleteDialog(){
 
         activity?.let {
-            binding.viewModel?.showDeleteDialog?.observe(it, Observer { wishListItem ->
+            binding.viewModel?.showDeleteDialog?.observe(viewLifecycleOwner, Observer { wishListItem ->
                 var dialog: BottomSheetDialog?= null
 
                 // dialog is declared first so the onConfirm lambda can capture it and dismiss it

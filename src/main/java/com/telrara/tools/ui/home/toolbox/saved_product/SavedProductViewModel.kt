@@ -120,7 +120,6 @@ class SavedProductViewModel(private val repository: SavedProductRepository,
             try {
                 progressVisible.set(true)
                 _wishListResponse.value = token.value?.let { repository.getWishList(it) }
-                _wishListArrayList.value?.clear()
                 _wishListArrayList.value = _wishListResponse.value?.wishlistItems as ArrayList<WishListItem>
                 _wishListArrayList.value?.let {
                     list.clear()
@@ -128,6 +127,7 @@ class SavedProductViewModel(private val repository: SavedProductRepository,
                 }
 
                 if(list.size>0){
+                    emptyDataVisibility.set(false)
                     updateWishListVisiblity.set(true)
                     totalItemsVisiblity.set(true)
                 }else{
@@ -209,7 +209,6 @@ class SavedProductViewModel(private val repository: SavedProductRepository,
                     Pair(it, showmessage)
                 }
 
-                _wishListArrayList.value?.clear()
                 _wishListArrayList.value = _deleteSavedProductResponse.value?.first?.wishlistItems as ArrayList<WishListItem>
                 _wishListArrayList.value?.let {
                     list.clear()
@@ -270,7 +269,6 @@ class SavedProductViewModel(private val repository: SavedProductRepository,
                     _deleteSavedProductResponse.value = Pair(it,false)
                 }
 
-                _wishListArrayList.value?.clear()
                 _wishListArrayList.value = _deleteSavedProductResponse.value?.first?.wishlistItems as ArrayList<WishListItem>
                 _wishListArrayList.value?.let {
                     list.clear()

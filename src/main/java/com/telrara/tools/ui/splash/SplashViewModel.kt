@@ -39,7 +39,7 @@ class SplashViewModel(private val repository: SplashRepository, private val pref
 
             } catch (e: Exception) {
 
-                splashListener?.onFailure(e.message!!)
+                splashListener?.onFailure(e.message ?: e.toString())
 
             }
 

@@ -14,15 +14,20 @@ import com.telrara.tools.R
 @BindingAdapter(value = ["data", "selectedItemPosition", "selectedItemPositionAttrChanged"], requireAll = false)
 fun setProjects(spinner: Spinner, data: ArrayList<String>?, selectedItemPosition: Int, listener: InverseBindingListener) {
     data?.let {
-        // The adapter is rebuilt only when the bound position differs from the spinner's, so a
+        // The adapter is rebuilt only when the bound position or items differ from the spinner's, so a
         // change that came from the spinner itself does not reset it.
-        if (spinner.selectedItemPosition != selectedItemPosition) {
+        if (spinner.selectedItemPosition != selectedItemPosition || !hasSameItems(spinner, it)) {
             val arrayAdapter = ArrayAdapter(spinner.context, R.layout.spinner, data!!)
             arrayAdapter.setDropDownViewResource(R.layout.item_spinner)
             spinner.adapter = arrayAdapter
             setSpinnerListener(spinner, listener, selectedItemPosition)
         }
     }
+}
+
+private fun hasSameItems(spinner: Spinner, data: List<String>): Boolean {
+    val adapter = spinner.adapter ?: return false
+    return adapter.count == data.size && data.indices.all { adapter.getItem(it) == data[it] }
 }
 
 @InverseBindingAdapter(attribute = "selectedItemPosition")

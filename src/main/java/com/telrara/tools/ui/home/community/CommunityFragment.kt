@@ -49,14 +49,14 @@ class CommunityFragment : Fragment(), KodeinAware {
         onCloseClicked()
         activity?.let {
             // Identifiers are matched ignoring case, and the first matching page wins. If the page
-            // list has not been loaded, the chain yields null and the screen opens with a null
-            // URL.
-            binding.viewmodel?.showAboutUs?.observe(it, Observer {
-                viewModel.cmsPageList.value?.first { it.identifier.equals("about", true) }.let {
+            // list has not been loaded or has no such page, the chain yields null and the screen
+            // opens with a null URL.
+            binding.viewmodel?.showAboutUs?.observe(viewLifecycleOwner, Observer {
+                viewModel.cmsPageList.value?.firstOrNull { it.identifier.equals("about", true) }.let {
                     openCmsScreen(it?.url)
                 }
             })
-            binding.viewmodel?.showPhilanthropy?.observe(it, Observer {
+            binding.viewmodel?.showPhilanthropy?.observe(viewLifecycleOwner, Observer {
                 try {
                     // first throws when no page matches, and !! throws on a null identifier. The
                     // catch turns either case into the cms_error snackbar. A missing list or URL
@@ -69,17 +69,17 @@ class CommunityFragment : Fragment(), KodeinAware {
                     binding.nsCommunity.snackbar(getString(R.string.cms_error))
                 }
             })
-            binding.viewmodel?.showBlog?.observe(it, Observer {
+            binding.viewmodel?.showBlog?.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.blogFragment)
             })
-            binding.viewmodel?.showInTheField?.observe(it, Observer {
-                viewModel.cmsPageList.value?.first { it.identifier.equals("in-the-field", true) }
+            binding.viewmodel?.showInTheField?.observe(viewLifecycleOwner, Observer {
+                viewModel.cmsPageList.value?.firstOrNull { it.identifier.equals("in-the-field", true) }
                     .let {
                         openCmsScreen(it?.url)
                     }
             })
-            binding.viewmodel?.showBrandAmbassador?.observe(it, Observer {
-                viewModel.cmsPageList.value?.first { it.identifier.equals(
+            binding.viewmodel?.showBrandAmbassador?.observe(viewLifecycleOwner, Observer {
+                viewModel.cmsPageList.value?.firstOrNull { it.identifier.equals(
                     "brand-ambassadors",
                     true
                 ) }
@@ -87,7 +87,7 @@ class CommunityFragment : Fragment(), KodeinAware {
                         openCmsScreen(it?.url)
                     }
             })
-            binding.viewmodel?.showLoyaltyProgram?.observe(it, Observer {
+            binding.viewmodel?.showLoyaltyProgram?.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.loyaltyProgramFragment)
             })
 

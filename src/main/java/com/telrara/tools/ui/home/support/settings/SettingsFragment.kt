@@ -35,10 +35,10 @@ class SettingsFragment : Fragment(), KodeinAware {
 
     override fun onActivityCreated(savedInstanceState: Bundle?){
         super.onActivityCreated(savedInstanceState)
-        // The observer is tied to the activity's lifecycle, not the fragment's. Each
-        // preference-change event sends the token with the current toggle state.
+        // The observer is tied to the fragment view's lifecycle. Each preference-change event
+        // sends the token with the current toggle state.
         activity?.let { act ->
-            binding.viewmodel?.onNotificationPreferenceChange?.observe(act, Observer {
+            binding.viewmodel?.onNotificationPreferenceChange?.observe(viewLifecycleOwner, Observer {
                 viewModel.saveDeviceToken()
             })
         }

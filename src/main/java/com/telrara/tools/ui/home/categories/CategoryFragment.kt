@@ -40,7 +40,7 @@ class CategoryFragment : Fragment(), KodeinAware, CategoryClickListener {
         viewModel = ViewModelProvider(this, factory).get(CategoriesViewModel::class.java)
 
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -38,7 +38,7 @@ class CommunityFragment : Fragment(), KodeinAware {
         binding = DataBindingUtil.inflate(inflater, R.layout.community_fragment, container, false)
         viewModel = ViewModelProvider(this, factory).get(CommunityViewModel::class.java)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -45,7 +45,7 @@ class ProductListingFragment : Fragment(), KodeinAware {
         val binding: ProductListingFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.product_listing_fragment, container, false)
         viewModel = ViewModelProvider(this, factory).get(ProductListingViewModel::class.java)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -29,7 +29,7 @@ class SettingsFragment : Fragment(), KodeinAware {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false)
         viewModel = ViewModelProviders.of(this, factory).get(SettingsViewModel::class.java)
         binding.viewmodel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

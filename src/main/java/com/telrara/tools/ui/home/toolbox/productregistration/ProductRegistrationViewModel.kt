@@ -173,9 +173,8 @@ class ProductRegistrationViewModel(
             purchaseQuantity.value.isNullOrEmpty() -> {
                 _showErrorMessage.value = R.string.error_enter_quantity
             }
-            // Reached only after the empty check, so toInt never sees null or "". The text must
-            // still parse as an Int.
-            purchaseQuantity.value?.toInt()!! <= 0 -> {
+            // Reached only after the empty check. Text that does not parse as an Int counts as 0.
+            (purchaseQuantity.value?.toIntOrNull() ?: 0) <= 0 -> {
                 _showErrorMessage.value = R.string.error_quantity
             }
             date.value.isNullOrEmpty() -> {

@@ -302,6 +302,9 @@ class HomeViewModel(
                     _showProgressForgot.value = false
                     _showMessageOnHome.value = response.message!!
                     _cancelForgotDialog.value = true
+                } else {
+                    _showProgressForgot.value = false
+                    _showMessageForgot.value = "If There Is An Account Associated With " + emailForgot + " You Will Receive An Email With A Link To Reset Your Password."
                 }
             } catch(e: ApiException) {
                 _showProgressForgot.value = false

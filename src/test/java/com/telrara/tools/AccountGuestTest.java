@@ -2,7 +2,9 @@ package com.telrara.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,6 +29,11 @@ public class AccountGuestTest extends AccountTest {
         new PreferenceProvider(context()).saveUser(null);
         setFlag("is_guest", false);
         LoginActivity login = open(LoginActivity.class, startApp());
+        setOnline(false);
+        login.findViewById(R.id.tvContinueAsGuest).performClick();
+        waitForSnackbar(login.findViewById(R.id.clParent), login.getString(R.string.no_internet));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        setOnline(true);
         login.findViewById(R.id.tvContinueAsGuest).performClick();
         assertNotEquals(first, guestOpensHome(login));
     }

@@ -169,6 +169,10 @@ public class CartTest extends CartScreens {
         click(screen().findViewById(R.id.btnSave));
         waitForSnackbar(text(R.string.invalid_zip));
         type(byHint(screen(), "Zip code"), "33101");
+        setOnline(false);
+        click(screen().findViewById(R.id.btnSave));
+        waitForSnackbar(text(R.string.no_internet));
+        setOnline(true);
         click(screen().findViewById(R.id.btnSave));
         waitUntil("the shipping methods", () -> containing(screen(), "Fixed Flat Rate") != null);
         click(screen().findViewById(R.id.btnContinue));

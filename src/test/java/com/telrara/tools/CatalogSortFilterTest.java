@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -73,6 +74,15 @@ public class CatalogSortFilterTest extends CatalogScreens {
         withText(dialogRoot(), "Reset").performClick();
         waitUntil("all products again", () -> text(page.requireView(), R.id.tvProductCount).equals("8"));
         assertFalse(dialogShowing());
+
+        page.requireView().findViewById(R.id.tvFilterBy).performClick();
+        settle();
+        withText(dialogRoot(), "$50.00 - $99.99").performClick();
+        settle();
+        ((TextView) page.requireView().findViewById(R.id.tvProductCount)).setText("");
+        withText(dialogRoot(), "Reset").performClick();
+        waitUntil("the reload", () -> !text(page.requireView(), R.id.tvProductCount).isEmpty());
+        assertEquals("8", text(page.requireView(), R.id.tvProductCount));
 
         page.requireView().findViewById(R.id.tvFilterBy).performClick();
         settle();

@@ -72,6 +72,9 @@ public class ToolboxMyToolsTest extends ToolboxScreens {
         assertEquals("1", ((TextView) form.findViewById(R.id.etQuantity)).getText().toString());
         type(form, R.id.etShippingAddress, "1 Oak Rd,Austin,US,73301");
         type(form, R.id.etPhoneNumber, "5125550100");
+        type(form, R.id.etQuantity, "99999999999");
+        click(form.findViewById(R.id.tvReplaceItem));
+        assertSnackbar(home, home.getString(R.string.error_quantity));
         type(form, R.id.etQuantity, "3");
         click(form.findViewById(R.id.tvReplaceItem));
         assertSnackbar(home, home.getString(R.string.quantity_error_message));

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-/** A8: sign-up's privacy and terms links open CmsPageActivity on the store's page from the store configuration. */
+/** Sign-up's privacy and terms links open CmsPageActivity on the store's page from the store configuration. */
 public class AccountCmsPageTest extends AccountTest {
 
     @Test

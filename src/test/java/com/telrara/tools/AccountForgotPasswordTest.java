@@ -16,7 +16,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A6: the forgotten-password sheet of the login screen. */
+/** The forgotten-password sheet of the login screen. */
 public class AccountForgotPasswordTest extends AccountTest {
 
     private static Dialog openSheet(LoginActivity login) {

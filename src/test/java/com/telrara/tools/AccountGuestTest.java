@@ -17,7 +17,7 @@ import com.telrara.tools.ui.sliders.SliderActivity;
 
 import org.junit.Test;
 
-/** A3: Skip on the slides and "continue as guest" on the login screen open Home with a guest cart of the store. */
+/** Skip on the slides and "continue as guest" on the login screen open Home with a guest cart of the store. */
 public class AccountGuestTest extends AccountTest {
 
     @Test

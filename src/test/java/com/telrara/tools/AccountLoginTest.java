@@ -17,7 +17,7 @@ import com.telrara.tools.ui.home.HomeActivity;
 
 import org.junit.Test;
 
-/** A4: log in on LoginActivity, reached from the start once the slides were seen. */
+/** Log in on LoginActivity, reached from the start once the slides were seen. */
 public class AccountLoginTest extends AccountTest {
 
     private static void logIn(LoginActivity login, String email, String password) {

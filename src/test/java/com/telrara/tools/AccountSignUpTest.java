@@ -23,7 +23,7 @@ import com.telrara.tools.ui.sliders.SliderActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** A5: sign up on SignUpActivity, reached from the slides' "Sign up". */
+/** Sign up on SignUpActivity, reached from the slides' "Sign up". */
 public class AccountSignUpTest extends AccountTest {
 
     static SignUpActivity openSignUp() {

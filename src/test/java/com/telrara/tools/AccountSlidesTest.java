@@ -21,7 +21,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** A2: the onboarding slides come from the stored store configuration and turn every 5 s; audio toggle; Log in; visit kept. */
+/** The onboarding slides come from the stored store configuration and turn every 5 s; audio toggle; Log in; visit kept. */
 public class AccountSlidesTest extends AccountTest {
 
     @Test

@@ -14,7 +14,7 @@ import com.telrara.tools.data.model.User;
 
 import org.junit.Test;
 
-/** D1–D10: the cart tab and what starts from it. */
+/** The cart tab and what starts from it. */
 public class CartTest extends CartScreens {
 
     private String badge() {

@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 
-/** B3: the products of a category, one page per sub-category; paging while pages come back full. */
+/** The products of a category, one page per sub-category; paging while pages come back full. */
 public class CatalogListingTest extends CatalogScreens {
 
     @Test

@@ -20,7 +20,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** B4 sort, B5 filter, B6 grid/list on the products of a category. */
+/** Sort, filter, grid/list on the products of a category. */
 public class CatalogSortFilterTest extends CatalogScreens {
 
     private Fragment powerTools() {

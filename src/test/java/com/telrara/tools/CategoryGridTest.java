@@ -13,7 +13,7 @@ import com.telrara.tools.ui.home.HomeActivity;
 
 import org.junit.Test;
 
-/** B2: the category grid (bottom navigation "Categories") from the stored configuration; a tap opens the listing. */
+/** The category grid (bottom navigation "Categories") from the stored configuration; a tap opens the listing. */
 public class CategoryGridTest extends AppTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** E1–E5 and D9: the shipping steps, payment and placing the order, Amazon Pay, the confirmation. */
+/** The shipping steps, payment and placing the order, Amazon Pay, the confirmation. */
 public class CheckoutTest extends CartScreens {
     /**
      * Robolectric drops the main-looper tasks of a test that has ended, so a Braintree configuration fetch still under way

@@ -18,7 +18,7 @@ import com.telrara.tools.ui.home.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** G1: the blog's categories as tabs, a category's posts, a post with previous/next, sharing, related posts and products. */
+/** The blog's categories as tabs, a category's posts, a post with previous/next, sharing, related posts and products. */
 public class CommunityBlogTest extends CommunityScreens {
 
     static HomeActivity openBlog() {

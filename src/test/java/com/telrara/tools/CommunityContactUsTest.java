@@ -10,7 +10,7 @@ import com.telrara.tools.ui.home.HomeActivity;
 
 import org.junit.Test;
 
-/** H1: contact us, prefilled for a member, with its checks, sent to the store and answered with its message. */
+/** Contact us, prefilled for a member, with its checks, sent to the store and answered with its message. */
 public class CommunityContactUsTest extends CommunityScreens {
 
     @Test

@@ -16,7 +16,7 @@ import com.telrara.tools.ui.home.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** G2: the loyalty programme's campaigns and tiers; a member's follow and birthday dialogs and the info-only kinds; a guest's sign in. */
+/** The loyalty programme's campaigns and tiers; a member's follow and birthday dialogs and the info-only kinds; a guest's sign in. */
 public class CommunityLoyaltyTest extends CommunityScreens {
 
     static HomeActivity openLoyalty() {

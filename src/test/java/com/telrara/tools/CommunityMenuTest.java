@@ -10,7 +10,7 @@ import com.telrara.tools.ui.home.cms.CmsPageActivity;
 
 import org.junit.Test;
 
-/** G0: the community menu opens the CMS pages, the blog and the loyalty programme. */
+/** The community menu opens the CMS pages, the blog and the loyalty programme. */
 public class CommunityMenuTest extends CommunityScreens {
 
     @Test

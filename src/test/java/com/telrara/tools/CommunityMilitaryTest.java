@@ -18,7 +18,7 @@ import com.telrara.tools.ui.home.cms.CmsPageActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H3: the military discount's two programme pages, its sign-up link (member: my tools; guest: the sign-up sheet) and its hand-tools link. */
+/** The military discount's two programme pages, its sign-up link (member: my tools; guest: the sign-up sheet) and its hand-tools link. */
 public class CommunityMilitaryTest extends CommunityScreens {
 
     static HomeActivity openMilitary() {

@@ -13,7 +13,7 @@ import com.telrara.tools.ui.home.HomeActivity;
 
 import org.junit.Test;
 
-/** H2: refer a friend as a guest: the own e-mail required, the invitation sent to the loyalty service, the link shared. */
+/** Refer a friend as a guest: the own e-mail required, the invitation sent to the loyalty service, the link shared. */
 public class CommunityReferFriendTest extends CommunityScreens {
 
     @Test

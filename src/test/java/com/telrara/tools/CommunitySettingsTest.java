@@ -14,7 +14,7 @@ import com.telrara.tools.ui.home.HomeActivity;
 
 import org.junit.Test;
 
-/** H4: the push switch saves the device's preference, with the token the app obtained at start, at the store and keeps it. */
+/** The push switch saves the device's preference, with the token the app obtained at start, at the store and keeps it. */
 public class CommunitySettingsTest extends CommunityScreens {
 
     @Test

@@ -19,7 +19,7 @@ import com.telrara.tools.ui.home.cms.CmsPageActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** H0: every item of the support menu; the login gate of product registration; sign-up from the menu. A7: signing out from support. */
+/** Every item of the support menu; the login gate of product registration; sign-up from the menu; signing out from support. */
 public class CommunitySupportTest extends CommunityScreens {
 
     static boolean flag(String key) {

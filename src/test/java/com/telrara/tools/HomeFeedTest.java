@@ -24,7 +24,7 @@ import com.telrara.tools.ui.home.cms.CmsPageActivity;
 
 import org.junit.Test;
 
-/** B1: the home feed from POST V1/homepage and its links. */
+/** The home feed from POST V1/homepage and its links. */
 public class HomeFeedTest extends AppTest {
 
     static RecyclerView list(HomeActivity home, int id) {

@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** A4–A6 through Home's sheets: log in, sign up, forgotten password; checks, messages, and the callback to the opener. */
+/** Home's sheets: log in, sign up, forgotten password; checks, messages, and the callback to the opener. */
 public class HomeSheetsTest extends AppTest {
 
     /** The sheet shown last, once its bindings have run (they run on the next frame). */

@@ -24,7 +24,7 @@ import com.telrara.tools.ui.home.cart.CartFragment;
 
 import org.junit.Test;
 
-/** C7 add to cart and buy now (guest and member carts, listing card), C8 update a cart line from the product page. */
+/** Add to cart and buy now (guest and member carts, listing card), update a cart line from the product page. */
 public class ProductCartTest extends CatalogScreens {
 
     private static JsonArray lines(String cartJson) {

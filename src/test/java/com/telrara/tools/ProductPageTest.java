@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** C1 the product page, C2 its zoom gallery. */
+/** The product page, its zoom gallery. */
 public class ProductPageTest extends CatalogScreens {
 
     @Test

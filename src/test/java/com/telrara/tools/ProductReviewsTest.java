@@ -15,7 +15,7 @@ import com.telrara.tools.ui.home.productdetail.customer_reviews_questions.Custom
 
 import org.junit.Test;
 
-/** C3 reviews and questions (Yotpo stand-in), C4 write a review, C5 ask a question. */
+/** Reviews and questions (Yotpo stand-in), write a review, ask a question. */
 public class ProductReviewsTest extends CatalogScreens {
 
     private static void tapTab(View page, int index) {

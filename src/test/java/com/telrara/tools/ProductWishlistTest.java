@@ -20,7 +20,7 @@ import com.telrara.tools.data.model.User;
 
 import org.junit.Test;
 
-/** C6 the wishlist heart (login gate, product page and listing card), C9 a saved product's quantity from the product page. */
+/** The wishlist heart (login gate, product page and listing card), a saved product's quantity from the product page. */
 public class ProductWishlistTest extends CatalogScreens {
 
     private static JsonArray wishlist(User member) {

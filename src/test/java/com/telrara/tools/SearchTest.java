@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** B7: Home's search bar: suggestions from the store front, their taps, and the keyword's results page. */
+/** Home's search bar: suggestions from the store front, their taps, and the keyword's results page. */
 public class SearchTest extends CatalogScreens {
 
     private AutoCompleteTextView searchBar() {

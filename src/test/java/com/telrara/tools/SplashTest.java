@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** A1: Splash loads the store configuration from the store and routes on. */
+/** Splash loads the store configuration from the store and routes on. */
 public class SplashTest extends AppTest {
 
     private Intent startSplash() {

@@ -13,7 +13,7 @@ import com.telrara.tools.ui.home.HomeActivity;
 
 import org.junit.Test;
 
-/** F9 gift card, F10 personal information, e-mail and password. */
+/** Gift card, personal information, e-mail and password. */
 public class ToolboxAccountTest extends ToolboxScreens {
 
     static JsonObject account(String email, String password) {

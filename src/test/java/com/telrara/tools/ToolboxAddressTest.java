@@ -12,7 +12,7 @@ import com.telrara.tools.ui.home.HomeActivity;
 
 import org.junit.Test;
 
-/** F7 address book, F8 add or edit an address. */
+/** Address book, add or edit an address. */
 public class ToolboxAddressTest extends ToolboxScreens {
 
     /** A fresh member whose address book holds a default address and, if asked, an additional one. */

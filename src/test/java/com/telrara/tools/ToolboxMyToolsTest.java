@@ -22,7 +22,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** F1 my tools, F2 replacement request, F3 product registration. */
+/** My tools, replacement request, product registration. */
 public class ToolboxMyToolsTest extends ToolboxScreens {
 
     /** A fresh member who registered two drills at the store. */

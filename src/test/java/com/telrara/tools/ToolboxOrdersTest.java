@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** F6 order history, details and reorder; H5 an order opened from a notification's extras. */
+/** Order history, details and reorder; an order opened from a notification's extras. */
 public class ToolboxOrdersTest extends ToolboxScreens {
 
     /** A fresh member who bought two claw hammers (cash on delivery); answers the order id. */

@@ -17,7 +17,7 @@ import com.telrara.tools.ui.home.HomeActivity;
 
 import org.junit.Test;
 
-/** F5: my points, tiers, rewards history, referrals, invitations and the referral link. */
+/** My points, tiers, rewards history, referrals, invitations and the referral link. */
 public class ToolboxPointsTest extends ToolboxScreens {
 
     @Test

@@ -15,7 +15,7 @@ import com.telrara.tools.ui.home.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** F4: saved products (the wish list). */
+/** Saved products (the wish list). */
 public class ToolboxSavedProductsTest extends ToolboxScreens {
 
     /** A fresh member who saved the rotary hammer and the tape measure. */

@@ -18,7 +18,7 @@ import com.telrara.tools.ui.home.HomeActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** F0 open the toolbox (members) or the login sheet (guests); A7 sign out from the toolbox. */
+/** Open the toolbox (members) or the login sheet (guests); sign out from the toolbox. */
 public class ToolboxTest extends ToolboxScreens {
 
     @Test

@@ -107,14 +107,14 @@ class PaymentOptionFragment : Fragment(), KodeinAware {
         binding.etExpiry.setOnClickListener {
             val mCurrentYear = expiryDate.get(Calendar.YEAR)
             val mCurrentMonth = expiryDate.get(Calendar.MONTH)
-            val mSelectedMillis = Calendar.getInstance().timeInMillis
-            val mMinCalendar = Calendar.getInstance()
-            mMinCalendar.set(2099, 11, 31)
-            val mMinDateMillis = mMinCalendar.timeInMillis
+            val mMinDateMillis = Calendar.getInstance().timeInMillis
+            val mMaxCalendar = Calendar.getInstance()
+            mMaxCalendar.set(2099, 11, 31)
+            val mMaxDateMillis = mMaxCalendar.timeInMillis
             val monthYearPickerDialogFragment = MonthYearPickerDialogFragment
                 .getInstance(
-                    mCurrentMonth, mCurrentYear, mSelectedMillis,
-                    mMinDateMillis,getString(R.string.expiry_date)
+                    mCurrentMonth, mCurrentYear, mMinDateMillis,
+                    mMaxDateMillis,getString(R.string.expiry_date)
                 )
             // monthOfYear is zero-based like Calendar.MONTH, so it is shown plus one. Index 11
             // displays as "12/<year>".

@@ -54,7 +54,6 @@ class ThankYouFragment : Fragment(), KodeinAware {
         // defaults and no order notification is sent.
         if(arguments?.get("placeOrderResponse") != null) {
 
-            (arguments?.get("placeOrderResponse") as PlaceOrderResponse).incrementId
             val orderId =
                 (arguments?.get("placeOrderResponse") as PlaceOrderResponse).incrementId
             val loyaltyPoints =

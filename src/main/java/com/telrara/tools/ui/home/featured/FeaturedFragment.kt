@@ -459,13 +459,6 @@ class FeaturedFragment : Fragment(), KodeinAware,
         super.onDestroyView()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The safe calls skip release when no view is attached at this point.
-        view?.findViewById<YouTubePlayerView>(R.id.youtube_player1)?.release()
-        view?.findViewById<YouTubePlayerView>(R.id.youtube_player2)?.release()
-    }
-
     override fun onResume() {
         super.onResume()
         (activity as HomeActivity).setFeaturedTab()

@@ -43,7 +43,7 @@ public class ToolboxOrdersTest extends ToolboxScreens {
         assertEquals("COMPLETED", ((TextView) seeded.findViewById(R.id.tvOrderStatus)).getText().toString());
         click(seeded);
         assertEquals(R.id.orderDetailsFragment, destination(home));
-        RecyclerView items = rows(home, R.id.lbOrderProducts);
+        RecyclerView items = rows(home, R.id.recyclerview);
         assertEquals(2, items.getAdapter().getItemCount());
         assertEquals("16oz Claw Hammer", ((TextView) items.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
     }
@@ -56,7 +56,7 @@ public class ToolboxOrdersTest extends ToolboxScreens {
         View order = rows(home, R.id.rvOrderHistory).getChildAt(0);
         assertEquals("PENDING", ((TextView) order.findViewById(R.id.tvOrderStatus)).getText().toString());
         click(order);
-        rows(home, R.id.lbOrderProducts);
+        rows(home, R.id.recyclerview);
         click(home.findViewById(R.id.tvReorder));
         assertTrue(waitForSnackbar(home).contains("were added to your cart"));
         BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
@@ -76,7 +76,7 @@ public class ToolboxOrdersTest extends ToolboxScreens {
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
             settle();
             assertEquals(R.id.orderDetailsFragment, destination(home));
-            RecyclerView items = rows(home, R.id.lbOrderProducts);
+            RecyclerView items = rows(home, R.id.recyclerview);
             assertEquals("16oz Claw Hammer", ((TextView) items.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
             settle();
         } finally {

@@ -25,7 +25,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         // array. Slots 16 to 27 are used here, below the tagged views in slots 0 to 15.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view, 16);
-        sViewsWithIds.put(R.id.lbOrderProducts, 17);
+        sViewsWithIds.put(R.id.recyclerview, 17);
         sViewsWithIds.put(R.id.lbSubTotal, 18);
         sViewsWithIds.put(R.id.lbShippingHandling, 19);
         sViewsWithIds.put(R.id.lbTax, 20);

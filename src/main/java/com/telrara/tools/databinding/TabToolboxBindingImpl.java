@@ -24,7 +24,7 @@ public class TabToolboxBindingImpl extends TabToolboxBinding implements com.telr
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivToolbox, 1);
         sViewsWithIds.put(R.id.tvToolbox, 2);
-        sViewsWithIds.put(R.id.vSeparator, 3);
+        sViewsWithIds.put(R.id.viewToolbox, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

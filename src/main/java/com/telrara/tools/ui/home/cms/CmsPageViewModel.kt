@@ -33,24 +33,24 @@ class CmsPageViewModel(
     }
 
     fun getCmsContent(cmsId: String) {
-        try {
-            // The indicator is shown before the coroutine starts and hidden only after the content
-            // has been assigned on the main thread.
-            progressVisible.set(true)
-            Coroutines.main {
+        // The indicator is shown before the coroutine starts and hidden after the content has
+        // been assigned on the main thread, or once the request has failed.
+        progressVisible.set(true)
+        Coroutines.main {
+            try {
                 cmsResponse.value = homeRepository.getCmsData(cmsId)
                 // A null response gives observers a null body.
                 _cmsData.value = cmsResponse.value?.content
                 progressVisible.set(false)
+            } catch (apiException: ApiException) {
+                progressVisible.set(false)
+            } catch (noInternetException: NoInternetException) {
+                progressVisible.set(false)
+            } catch (malformedJsonException: MalformedJsonException) {
+                progressVisible.set(false)
+            } catch (exception: Exception) {
+                progressVisible.set(false)
             }
-        } catch (apiException: ApiException) {
-            progressVisible.set(false)
-        } catch (noInternetException: NoInternetException) {
-            progressVisible.set(false)
-        } catch (malformedJsonException: MalformedJsonException) {
-            progressVisible.set(false)
-        } catch (exception: Exception) {
-            progressVisible.set(false)
         }
     }
 }

@@ -26,7 +26,11 @@ public class ToolboxPointsTest extends ToolboxScreens {
         assertEquals(R.id.myPointsFragment, destination(home));
         RecyclerView referrals = rows(home, R.id.rvEmail);
         assertEquals("jane@example.com", ((TextView) referrals.getChildAt(0).findViewById(R.id.tvEmail)).getText().toString());
-        assertEquals(3, ((ViewPager) home.findViewById(R.id.vpSlider)).getAdapter().getCount());
+        ViewPager tiers = home.findViewById(R.id.vpSlider);
+        assertEquals(3, tiers.getAdapter().getCount());
+        tiers.setCurrentItem(2);
+        settle();
+        assertEquals(1, withText(home, "1500+ Points").size());
         assertTrue(((TextView) home.findViewById(R.id.tvWonPoints)).getText().toString().contains(String.valueOf(standIns.loyalty.points(MEMBER))));
         click(home.findViewById(R.id.tvRewardsHistory));
         RecyclerView history = (RecyclerView) withText(home, "Action / Points").get(0).getRootView().findViewById(R.id.rvRewardsHistory);

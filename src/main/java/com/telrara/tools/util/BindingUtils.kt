@@ -344,7 +344,7 @@ fun decimalFormatterWithLabel(textView: TextView, value: String?, label: String?
 
 @BindingAdapter(value = ["from", "to"], requireAll = false)
 fun setSpendPoints(textView: TextView, from: String?, to: String?) {
-    if (from!!.isNotBlank() && to!!.isNotBlank()) {
+    if (from!!.isNotBlank() && !to.isNullOrBlank()) {
         textView.text = textView.context.getString(R.string.spend_limit, from, to)
     } else {
         textView.text = textView.context.getString(R.string.spend_limit_plus, from)

@@ -7,7 +7,11 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 
+import com.telrara.tools.ui.home.HomeActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The products of a category, one page per sub-category; paging while pages come back full. */
 public class CatalogListingTest extends CatalogScreens {
@@ -38,5 +42,18 @@ public class CatalogListingTest extends CatalogScreens {
         assertEquals("42", text(page.requireView(), R.id.tvProductCount));
         settle();
         assertEquals("Bi-Metal Hole Saw 2-1/2in", names(page).get(41));
+    }
+
+    @Test
+    public void listingRecreatedAfterARotationKeepsItsCategory() {
+        guestSession();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
+        openListing("4", "Hand Tools");
+        home = controller.recreate().get();
+        settle();
+        Fragment page = loadedPage(currentPage(shown()));
+        assertEquals("Hand Tools", text(page.requireView(), R.id.tvCategory));
+        assertEquals("16oz Claw Hammer", names(page).get(0));
     }
 }

@@ -31,8 +31,16 @@ import org.kodein.di.generic.instance
  * An empty Category is used when none is passed.
  */
 class ProductByCategoryFragment(
-    private val category: Category = Category()
+    category: Category = Category()
 ) : Fragment(),KodeinAware, ProductByCategoryListener {
+
+    // The category is kept in the arguments, so a fragment that the system recreates lists the
+    // same one.
+    init {
+        arguments = Bundle().apply { putSerializable("Category", category) }
+    }
+    private val category: Category
+        get() = arguments?.getSerializable("Category") as? Category ?: Category()
 
     override val kodein: Kodein by kodein()
     private val factory: ProductByCategoryViewModelFactory by instance()

@@ -118,4 +118,29 @@ public class ProductCartTest extends CatalogScreens {
         assertEquals(1, lines.size());
         assertEquals(2, qtyOf(lines, "TR-HAM-16"));
     }
+
+    @Test
+    public void cartLineBehindAnotherIsUpdatedTwice() {
+        User member = memberSession(newMemberEmail());
+        store("POST", "V1/ktpl/carts/mine/items", "{\"cartItem\":{\"product_id\":\"113\",\"qty\":\"1\"}}", member.getCustomerToken());
+        String cart = store("POST", "V1/ktpl/carts/mine/items", "{\"cartItem\":{\"product_id\":\"109\",\"qty\":\"1\"}}", member.getCustomerToken());
+        startHome();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("getCartItem", new Gson().fromJson(cart, GetCartResponse.class).getGetCartModel().getGetCartItems().get(1));
+        nav().navigate(R.id.productDetailFragment, bundle);
+        View page = loadedProduct().requireView();
+        for (int i = 0; i < 2; i++) {
+            withText(page, "+").performClick();
+            page.findViewById(R.id.btnUpdateCart).performClick();
+            waitForHomeSnackbar("16oz Claw Hammer was updated in your shopping cart.");
+        }
+
+        JsonArray[] lines = new JsonArray[1];
+        waitUntil("the second update", () -> {
+            lines[0] = lines(store("GET", "V1/ktpl/carts/mine", null, member.getCustomerToken()));
+            return qtyOf(lines[0], "TR-HAM-16") + qtyOf(lines[0], "TR-TAPE-25") > 3;
+        });
+        assertEquals(3, qtyOf(lines[0], "TR-HAM-16"));
+        assertEquals(1, qtyOf(lines[0], "TR-TAPE-25"));
+    }
 }

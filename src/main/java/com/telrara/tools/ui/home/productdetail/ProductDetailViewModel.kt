@@ -609,10 +609,10 @@ class ProductDetailViewModel(
                     // becomes "5".
                     qty = response.itemsCount
                     try {
-                        // Takes the first cart item's id. A missing model or list gives 0; an
-                        // empty list throws, which is swallowed, and itemId keeps its previous
-                        // value.
-                        itemId = response.getCartModel?.getCartItems?.get(0)?.itemId ?: 0
+                        // Takes the id of the first cart item with this product's sku. A missing
+                        // model or list gives 0; no such item throws, which is swallowed, and
+                        // itemId keeps its previous value.
+                        itemId = response.getCartModel?.getCartItems?.first { line -> line.extensionAttributes.sku == it.sku }?.itemId ?: 0
                     } catch (e: Exception) {
                     }
                     response.message?.let { _showMessage.value = it }

@@ -79,6 +79,10 @@ public class ToolboxMyToolsTest extends ToolboxScreens {
         click(form.findViewById(R.id.tvReplaceItem));
         assertSnackbar(home, home.getString(R.string.quantity_error_message));
         type(form, R.id.etQuantity, "2");
+        setOnline(false);
+        click(form.findViewById(R.id.tvReplaceItem));
+        waitUntil("the failure", () -> home.getString(R.string.no_internet).equals(snackbar(home)));
+        setOnline(true);
         click(form.findViewById(R.id.tvReplaceItem));
         waitUntil("the answer", () -> home.getString(R.string.replace_confirmation_message).equals(snackbar(home)));
         waitUntil("back to my tools", () -> destination(home) == R.id.myToolsFragment);

@@ -81,6 +81,8 @@ class ReplaceProductFragment : Fragment(), KodeinAware {
 
                 if (stringId is Int)
                     binding.root?.snackbar(getString(stringId))
+                else if (stringId is String)
+                    binding.root?.snackbar(stringId)
             })
         }
     }

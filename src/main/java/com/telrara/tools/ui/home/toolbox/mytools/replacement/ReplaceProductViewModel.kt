@@ -164,7 +164,7 @@ class ReplaceProductViewModel(
                 Coroutines.main {
 
                     // The progress flag is cleared on success and on each of the three caught
-                    // failures; none of those failures posts a response.
+                    // failures; those failures post their message as an error, not a response.
                     try {
                         progressVisible.set(true)
 
@@ -190,10 +190,13 @@ class ReplaceProductViewModel(
                         progressVisible.set(false)
                     } catch (ex: ApiException) {
                         progressVisible.set(false)
+                        _showErrorMessage.value = ex.message
                     } catch (ex: NoInternetException) {
                         progressVisible.set(false)
+                        _showErrorMessage.value = ex.message
                     } catch (ex: MalformedJsonException) {
                         progressVisible.set(false)
+                        _showErrorMessage.value = ex.message
                     }
                 }
             }
